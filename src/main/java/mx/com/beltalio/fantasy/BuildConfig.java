@@ -9,6 +9,10 @@ public final class BuildConfig {
 
   public static final String FLAVOR = "femenil";
 
+  public static final String Category = "femenil";
+
+  public static final String MOD = "femenil";
+
   public static final int VERSION_CODE = 55;
 
   public static final String VERSION_NAME = "21.01.01";

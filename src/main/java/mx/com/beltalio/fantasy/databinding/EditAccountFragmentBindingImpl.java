@@ -25,8 +25,8 @@ public class EditAccountFragmentBindingImpl extends EditAccountFragmentBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.constraintPhoto, 12);
         sViewsWithIds.put(R.id.vwDivider, 13);
-        sViewsWithIds.put(mx.com.beltalio.fantasyfemenil.R.id.toolbar, 14);
-        sViewsWithIds.put(mx.com.beltalio.fantasyfemenil.R.id.imgClose, 15);
+        sViewsWithIds.put(mx.com.beltalio.fantasy.R.id.toolbar, 14);
+        sViewsWithIds.put(mx.com.beltalio.fantasy.R.id.imgClose, 15);
     }
     // views
     @NonNull

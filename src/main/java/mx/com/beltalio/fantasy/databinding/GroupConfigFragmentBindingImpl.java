@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import mx.com.beltalio.fantasyfemenil.R;
+import mx.com.beltalio.fantasy.R;
 
 /**
  * Binds ev and vm to the group config screen. Clicks arrive through _internalCallbackOnClick with

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import mx.com.beltalio.fantasyfemenil.R;
+import mx.com.beltalio.fantasy.R;
 
 /**
  * Binds PlayerInfoViewModel's LiveData fields to the player info views. It implements Listener so

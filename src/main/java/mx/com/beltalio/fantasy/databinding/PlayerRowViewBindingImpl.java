@@ -460,7 +460,7 @@ public class PlayerRowViewBindingImpl extends PlayerRowViewBinding implements mx
                 // obj != null
                 boolean objJavaLangObjectNull = false;
                 // obj.getPlayer().getId()
-                java.lang.String objGetPlayerId = null;
+                java.lang.Integer objGetPlayerId = null;
 
                 ehJavaLangObjectNull = (eh) != (null);
                 if (ehJavaLangObjectNull) {

@@ -521,7 +521,7 @@ public class UserRowViewBindingImpl extends UserRowViewBinding implements mx.com
         // eh
         mx.com.beltalio.fantasy.application.viewInterface.GroupPositionRowEventHandler eh = mEh;
         // obj.lineUpCompleted
-        boolean objLineUpCompleted = false;
+        java.lang.String objLineUpCompleted = null;
         // obj != null
         boolean objJavaLangObjectNull_1 = false;
         // obj.userId

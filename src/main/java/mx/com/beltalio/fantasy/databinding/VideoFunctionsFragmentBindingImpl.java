@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import mx.com.beltalio.fantasyfemenil.R;
+import mx.com.beltalio.fantasy.R;
 
 /**
  * Binds a VideoFunctionsViewModel (vm) to the title, subtitle and count text views; this layout

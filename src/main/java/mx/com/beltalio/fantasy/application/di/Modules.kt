@@ -37,131 +37,54 @@ import mx.com.beltalio.fantasy.application.viewModel.VerifyMailViewModel
 import mx.com.beltalio.fantasy.application.viewModel.VideoFunctionsViewModel
 import mx.com.beltalio.fantasy.application.viewModel.WinnersRoomViewModel
 
-import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 // Factory definitions for every screen's ViewModel
 val viewModelModules = module {
-    // Each block is a factory, not a singleton. Koin hands it to the Android ViewModel machinery,
+    // Each entry is a factory, not a singleton. Koin hands it to the Android ViewModel machinery,
     // so one instance lives per ViewModelStoreOwner and survives configuration changes, while
-    // another owner asking for the same class gets its own. The order of these blocks does not
-    // matter because nothing is built until it is requested.
-    viewModel {
-        // androidApplication() only works when Koin was started with androidContext(...). Without
-        // it, this lambda throws when a screen first resolves the ViewModel. Passing the
-        // Application rather than an Activity keeps the ViewModel from holding on to a screen that
-        // is destroyed before it is.
-        SplashViewModel(androidApplication())
-    }
-    viewModel {
-        RegisterViewModel(androidApplication())
-    }
-    viewModel {
-        LoginViewModel(androidApplication())
-    }
-    viewModel {
-        RecoverPasswordViewModel(androidApplication())
-    }
-    viewModel {
-        CustomDialogViewModel(androidApplication())
-    }
-    viewModel {
-        MainActivityViewModel(androidApplication())
-    }
-    viewModel {
-        LineUpViewModel(androidApplication())
-    }
-    viewModel {
-        LineUpPlayerViewModel(androidApplication())
-    }
-    viewModel {
-        LineUpOptionsViewModel(androidApplication())
-    }
-    viewModel {
-        PlayerListViewModel(androidApplication())
-    }
-    viewModel {
-        ParentPlayerViewModel(androidApplication())
-    }
-    viewModel {
-        EmptyDataViewModel(androidApplication())
-    }
-    viewModel {
-        PlayerRowViewModel(androidApplication())
-    }
-    viewModel {
-        LeagueMxViewModel(androidApplication())
-    }
-    viewModel {
-        InfoImageViewModel(androidApplication())
-    }
-    viewModel {
-        GroupsViewModel(androidApplication())
-    }
-    viewModel {
-        GroupPositionViewModel(androidApplication())
-    }
-    viewModel {
-        GroupPositionRowViewModel(androidApplication())
-    }
-    viewModel {
-        WinnersRoomViewModel(androidApplication())
-    }
-    viewModel {
-        AccountViewModel(androidApplication())
-    }
-    viewModel {
-        EditAccountViewModel(androidApplication())
-    }
-    viewModel {
-        FormDialogViewModel(androidApplication())
-    }
-    viewModel {
-        GroupConfigViewModel(androidApplication())
-    }
-    viewModel {
-        MoreViewModel(androidApplication())
-    }
-    viewModel {
-        FeedbackViewModel(androidApplication())
-    }
-    viewModel {
-        RenewSubscriptionViewModel(androidApplication())
-    }
-    viewModel {
-        SubscriptionViewModel(androidApplication())
-    }
-    viewModel {
-        PlayerInfoViewModel(androidApplication())
-    }
-    viewModel {
-        PointsInfoViewModel(androidApplication())
-    }
-    viewModel {
-        FunctionsViewModel(androidApplication())
-    }
-    viewModel {
-        VideoFunctionsViewModel(androidApplication())
-    }
-    viewModel {
-        MaintenanceViewModel(androidApplication())
-    }
-    viewModel {
-        // Register2ViewModel is a separate type from RegisterViewModel, so each needs its own
-        // entry. Lookups are by class, and a class with no entry here fails only when a screen
-        // first asks for it.
-        Register2ViewModel(androidApplication())
-    }
-    viewModel {
-        CompleteProfileViewModel(androidApplication())
-    }
-    viewModel {
-        VerifyMailViewModel(androidApplication())
-    }
-    viewModel {
-        // A new ViewModel needs a block of the same shape here. A constructor that takes more than
-        // the Application would need a get() for each extra argument.
-        AccumulatedWinnerViewModel(androidApplication())
-    }
+    // another owner asking for the same class gets its own. The order of these entries does not
+    // matter because nothing is built until it is requested. Each *Definition / *Factory object
+    // holds its ViewModel's constructor call.
+    viewModel(definition = SplashViewModelFactory)
+    viewModel(definition = RegisterViewModelDefinition)
+    viewModel(definition = LoginViewModelDefinition)
+    viewModel(definition = RecoverPasswordViewModelDefinition)
+    viewModel(definition = CustomDialogViewModelDefinition)
+    viewModel(definition = MainActivityViewModelDefinition)
+    viewModel(definition = LineUpViewModelDefinition)
+    viewModel(definition = LineUpPlayerViewModelDefinition)
+    viewModel(definition = LineUpOptionsViewModelDefinition)
+    viewModel(definition = PlayerListViewModelFactory)
+    viewModel(definition = ParentPlayerViewModelFactory)
+    viewModel(definition = EmptyDataViewModelFactory)
+    viewModel(definition = PlayerRowViewModelDefinition)
+    viewModel(definition = LeagueMxViewModelDefinition)
+    viewModel(definition = InfoImageViewModelDefinition)
+    viewModel(definition = GroupsViewModelDefinition)
+    viewModel(definition = GroupPositionViewModelDefinition)
+    viewModel(definition = GroupPositionRowViewModelDefinition)
+    viewModel(definition = WinnersRoomViewModelDefinition)
+    viewModel(definition = AccountViewModelDefinition)
+    viewModel(definition = EditAccountViewModelDefinition)
+    viewModel(definition = FormDialogViewModelDefinition)
+    viewModel(definition = GroupConfigViewModelDefinition)
+    viewModel(definition = MoreViewModelDefinition)
+    viewModel(definition = FeedbackViewModelDefinition)
+    viewModel(definition = RenewSubscriptionViewModelDefinition)
+    viewModel(definition = SubscriptionViewModelDefinition)
+    viewModel(definition = PlayerInfoViewModelDefinition)
+    viewModel(definition = PointsInfoViewModelDefinition)
+    viewModel(definition = FunctionsViewModelDefinition)
+    viewModel(definition = VideoFunctionsViewModelDefinition)
+    viewModel(definition = MaintenanceViewModelDefinition)
+    // Register2ViewModel is a separate type from RegisterViewModel, so each needs its own
+    // entry. Lookups are by class, and a class with no entry here fails only when a screen
+    // first asks for it.
+    viewModel(definition = Register2ViewModelDefinition)
+    viewModel(definition = CompleteProfileViewModelDefinition)
+    viewModel(definition = VerifyMailViewModelDefinition)
+    // A new ViewModel needs an entry of the same shape here, pointing at its definition object.
+    viewModel(definition = AccumulatedWinnerViewModelDefinition)
 }

@@ -19,11 +19,10 @@ import org.koin.dsl.module
 /** Data repositories module. */
 val repositoryModule = module {
 
-    // These take no constructor arguments, so building them never needs androidContext() or
-    // another definition. As with every single here, Koin creates one shared instance on first
-    // request and hands that same instance to every consumer afterwards.
-    single { AdvertisingRepositoryImpl() }
-    single { LineUpRepositoryImpl() }
+    // As with every single here, Koin creates one shared instance on first request and hands that
+    // same instance to every consumer afterwards.
+    single(definition = RepositoryModuleLambda1)
+    single(definition = RepositoryModuleLambda2)
 
     // User & Auth
     single { UserRepositoryImpl(androidContext(), get(), get(), get()) }
@@ -46,10 +45,9 @@ val repositoryModule = module {
     // Matches
     single { MatchRepositoryImpl(androidContext(), get()) }
 
-    // Also argument-free. Callers get them by type, because no definition in this module has a
-    // qualifier.
-    single { GroupRepositoryImpl() }
-    single { FeedbackRepositoryImpl() }
-    single { SponsorRepositoryImpl() }
-    single { ApplicationRepositoryImpl() }
+    // Callers get them by type, because no definition in this module has a qualifier.
+    single(definition = RepositoryModuleLambda10)
+    single(definition = RepositoryModuleLambda11)
+    single(definition = RepositoryModuleLambda12)
+    single(definition = RepositoryModuleLambda13)
 }

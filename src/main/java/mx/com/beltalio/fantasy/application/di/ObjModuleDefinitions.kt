@@ -11,6 +11,10 @@ import mx.com.beltalio.fantasy.application.viewInterface.FragmentNavigation
 import mx.com.beltalio.fantasy.domain.models.UserJsonAdapter
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Shared objects module: the definitions of ObjModuleDefinitions. */
+val objModule = module(moduleDeclaration = ObjModuleDefinitions)
 
 internal object ObjModuleDefinitions : Function1<Module, Unit> {
   override fun invoke(module: Module) {

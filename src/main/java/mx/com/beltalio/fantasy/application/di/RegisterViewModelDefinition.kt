@@ -2,6 +2,7 @@ package mx.com.beltalio.fantasy.application.di
 
 import mx.com.beltalio.fantasy.application.util.HandleFailure
 import mx.com.beltalio.fantasy.application.util.LiveMessageEvent
+import mx.com.beltalio.fantasy.application.viewInterface.FragmentNavigation
 import mx.com.beltalio.fantasy.application.viewModel.RegisterViewModel
 import mx.com.beltalio.fantasy.domain.useCases.ConnectWithFacebook
 import mx.com.beltalio.fantasy.domain.useCases.DoLoginByFacebook
@@ -29,12 +30,12 @@ internal object RegisterViewModelDefinition : Function2<Scope, DefinitionParamet
     handleFailure = scope.get<HandleFailure>(),
     validateUserRegister = scope.get<ValidateUserRegister>(),
     getCatalogs = scope.get<GetCatalogs>(),
-    doLoginByFacebook = scope.get<DoLoginByFacebook>(),
+    checkUserByFb = scope.get<DoLoginByFacebook>(),
     connectWithFacebook = scope.get<ConnectWithFacebook>(),
     callbackManager = scope.get<CallbackManager>(),
     saveUser = scope.get<SaveUser>(),
     saveDialogNoShowAgain = scope.get<SaveDialogNoShowAgain>(),
     getDialogNoShowAgainStatus = scope.get<GetDialogNoShowAgainStatus>(),
-    sharedEvent = scope.get<LiveMessageEvent>()
+    startActivityForResult = scope.get<LiveMessageEvent<FragmentNavigation>>()
   )
 }

@@ -16,6 +16,10 @@ import mx.com.beltalio.fantasy.data.remote.SponsorService
 import mx.com.beltalio.fantasy.data.remote.UserService
 import mx.com.beltalio.fantasy.data.remote.UtilitiesService
 import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Services module: the service bindings of ServicesModule. */
+val servicesModule = module(moduleDeclaration = ServicesModule)
 
 /**
  * Used as a function over a Koin module, so the caller chooses which module receives these service
@@ -24,23 +28,23 @@ import org.koin.core.module.Module
 internal object ServicesModule : (Module) -> Unit {
 
     override fun invoke(module: Module) {
-        // Each single is created once per container, on first request. Its get() resolves the
-        // constructor argument at that point, so a missing binding fails only at that lookup.
-        module.single { LocalUserService(get()) }
-        module.single { mx.com.beltalio.fantasy.data.local.LocalLineUpDialogNotShowAgainService(get()) }
-        module.single { LineUpService(get()) }
-        module.single { UserService(get()) }
-        module.single { PlayerService(get()) }
-        module.single { AdvertisingService(get()) }
-        module.single { UtilitiesService(get()) }
-        module.single { MatchWeekService(get()) }
-        module.single { FacebookService(get()) }
-        module.single { MatchService(get()) }
-        module.single { GroupService(get()) }
-        module.single { FeedbackService(get()) }
-        module.single { SponsorService(get()) }
-        module.single { BillingService(get()) }
-        module.single { ApplicationService(get()) }
+        // Each single is created once per container, on first request. Its definition resolves the
+        // constructor arguments at that point, so a missing binding fails only at that lookup.
+        module.single(definition = LocalUserServiceDefinition)
+        module.single(definition = LocalLineUpDialogNotShowAgainServiceDefinition)
+        module.single(definition = LineUpServiceDefinition)
+        module.single(definition = UserServiceDefinition)
+        module.single(definition = PlayerServiceDefinition)
+        module.single(definition = AdvertisingServiceDefinition)
+        module.single(definition = UtilitiesServiceDefinition)
+        module.single(definition = MatchWeekServiceDefinition)
+        module.single(definition = FacebookServiceDefinition)
+        module.single(definition = MatchServiceDefinition)
+        module.single(definition = GroupServiceDefinition)
+        module.single(definition = FeedbackServiceDefinition)
+        module.single(definition = SponsorServiceDefinition)
+        module.single(definition = BillingServiceDefinition)
+        module.single(definition = ApplicationServiceDefinition)
     }
 
 }

@@ -23,6 +23,7 @@ import com.mikepenz.materialdrawer.model.DividerDrawerItem
 import com.mikepenz.materialdrawer.model.NavigationDrawerItem
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem
 import com.mikepenz.materialdrawer.model.ProfileDrawerItem
+import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem
 import com.mikepenz.materialdrawer.model.interfaces.IProfile
 import com.mikepenz.materialdrawer.util.AbstractDrawerImageLoader
 import com.mikepenz.materialdrawer.util.DrawerImageLoader
@@ -192,9 +193,11 @@ fun AppCompatActivity.setDrawerWithToolbar(toolbar: Toolbar, navController: NavC
         // Links the NavigationDrawerItem identifiers to destinations in navController's graph.
         drawer!!.setupWithNavController(navController!!)
         drawer!!.addStickyFooterItem(
-                WhatsFooterDrawerItem().withOnDrawerItemClickListener(Drawer.OnDrawerItemClickListener{ view, position, drawerItem ->
-                    view?.context?.openWeb(view.context?.getString(R.string.waMessageEmpty) ?: "")
-                    true
+                WhatsFooterDrawerItem().withOnDrawerItemClickListener(object : Drawer.OnDrawerItemClickListener {
+                    override fun onItemClick(view: View?, position: Int, drawerItem: IDrawerItem<*>): Boolean {
+                        view?.context?.openWeb(view.context?.getString(R.string.waMessageEmpty) ?: "")
+                        return true
+                    }
                 })
         )
         drawer!!.addStickyFooterItem(
@@ -257,7 +260,7 @@ fun AppCompatActivity.openDatePicker(callback: DatePickerDialogResult) {
             val ss = LocalDateTime.of(y, m + 1, d, 0, 0)
             // m + 1 converts the picker's 0-based month back to LocalDateTime's 1..12. A pick of
             // index 0 becomes month 1.
-            callback.getTextDate(formatBase(ss))
+            callback.getTextDate(ss.formatBase())
         }, (today.year - 25), (today.monthValue -1), today.dayOfMonth)
     // Latest selectable date: today, 13 years ago
     val minAdultAge: Calendar = Calendar.getInstance()

@@ -3,8 +3,10 @@ package mx.com.beltalio.fantasy.application.util
 import java.util.Locale
 
 import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.Month
+import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.TextStyle
 
 /**
@@ -15,11 +17,11 @@ fun LocalDateTime.formatToDateTime(): String {
         .append(
             DayOfWeek.of(
                 dayOfWeek.value
-            ).getDisplayName(TextStyle.FULL, Locale.getDefault()).toLowerCase().capitalize()
+            ).getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize()
         ).append(' ')
         .append(dayOfMonth).append(' ')
         .append(
-            Month.of(monthValue).getDisplayName(TextStyle.SHORT, Locale.getDefault()).toLowerCase()
+            Month.of(monthValue).getDisplayName(TextStyle.SHORT, Locale.getDefault()).lowercase(Locale.getDefault())
                 .capitalize()
         )
         .append(", ")
@@ -36,7 +38,7 @@ fun LocalDateTime.formatLineUpCompleted(completedAt: String, timeAt: String): St
     return StringBuilder()
         .append(completedAt).append(' ')
         .append(dayOfMonth).append(' ')
-        .append(Month.of(monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault()).toLowerCase().capitalize())
+        .append(Month.of(monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize())
         .append(" ")
         .append(year)
         .append(' ')
@@ -57,4 +59,11 @@ fun LocalDateTime.formatBase(): String{
     return "${if (dayOfMonth < 10)"0$dayOfMonth" else dayOfMonth} / " +
            "${if (monthValue < 10)"0$monthValue" else monthValue} / " +
            "$year"
+}
+
+/**
+ * Reads a date written by formatBase ("dd / MM / yyyy") as that day at 00:00.
+ */
+fun String.toDateTime(): LocalDateTime {
+    return LocalDate.parse(this, DateTimeFormatter.ofPattern("dd / MM / yyyy")).atStartOfDay()
 }

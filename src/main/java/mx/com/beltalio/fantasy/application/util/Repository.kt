@@ -7,7 +7,7 @@ abstract class Repository {
      * Runs the call synchronously, so it must be called off the main thread. A successful empty
      * body is transformed from default. Any other outcome becomes ServerError.
      */
-    fun <T, R> request(call: Call<T>, transform: (T) -> R, default: T): Either<Failure, R> =
+    fun <T : Any, R> request(call: Call<out T?>, transform: (T) -> R, default: T): Either<Failure, R> =
         try {
             val response = call.execute()
             when (response.isSuccessful) {

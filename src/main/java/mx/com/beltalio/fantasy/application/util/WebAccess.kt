@@ -24,10 +24,10 @@ object WebAccess {
     private const val baseDevUrl = "https://api-dev.example/Api"
 
     /**
-     * Every service URL below is built from this value, so switching hosts only means changing
-     * this line.
+     * Every service URL below is built from this value. The system property fantasy.host
+     * (scheme://host:port, no trailing slash) points it at another server; unset, baseUrl is used.
      */
-    private const val url: String = baseUrl
+    private val url: String = System.getProperty("fantasy.host")?.let { "$it/Api" } ?: baseUrl
 
     private var advertisingUrl =
         "$url/${if ("femenil" == "femenil") "PublicidadFemenil" else "Publicidad"}/"

@@ -52,7 +52,7 @@ class AccountFragment : Fragment(), AccountEventHandler, TeamsEventHandler {
 
         // The user is requested after the observers are attached; a valid user is pushed to the
         // activity via editProfile.
-        accountViewModel.getUser()
+        accountViewModel.loadUser()
 
         return view
     }
@@ -132,7 +132,7 @@ class AccountFragment : Fragment(), AccountEventHandler, TeamsEventHandler {
         teamLogo: String
     ) {
         accountViewModel.editTeam(
-            Team(id, name, color1 = background, color2 = borderColor, logo = teamLogo)
+            Team(id, name, backgroundColor = background, borderColor = borderColor, shield = teamLogo)
         )
     }
 

@@ -71,18 +71,18 @@ class CustomDialog : DialogFragment(), FloatingWindow, CustomDialogHandler{
         // "title" and the three button keys must be string resource ids. When "valMessage" is
         // true, "message" is a literal string and must be present; otherwise it is a resource id.
         this.dialogVM.setView(
-            image = this.requireArguments().getInt("image"),
-            title = this.resources.getString(this.requireArguments().getInt("title")),
-            message =
+            _image = this.requireArguments().getInt("image"),
+            _title = this.resources.getString(this.requireArguments().getInt("title")),
+            _message =
             if (this.requireArguments().getBoolean("valMessage", false))
                 this.requireArguments().getString("message")!!
             else this.resources.getString(this.requireArguments().getInt("message")),
-            firsButtonText = this.resources.getString(this.requireArguments().getInt("firstButton")),
-            secondButtonText = this.resources.getString(this.requireArguments().getInt("secondButton")),
-            thirdButtonText = this.resources.getString(this.requireArguments().getInt("thirdButton")),
-            secondButtonVisibility = this.requireArguments().getInt("secondButtonVisibility"),
-            thirdButtonVisibility = this.requireArguments().getInt("thirdButtonVisibility"),
-            dialogId = this.requireArguments().getInt("dialogId")
+            _firstButton = this.resources.getString(this.requireArguments().getInt("firstButton")),
+            _secondButton = this.resources.getString(this.requireArguments().getInt("secondButton")),
+            _thirdButton = this.resources.getString(this.requireArguments().getInt("thirdButton")),
+            _secondButtonVisibility = this.requireArguments().getInt("secondButtonVisibility"),
+            _thirdButtonVisibility = this.requireArguments().getInt("thirdButtonVisibility"),
+            _dialogId = this.requireArguments().getInt("dialogId")
         )
     }
 

@@ -251,7 +251,7 @@ class EditAccountFragment : Fragment(), EditAccountEventHandler, ImageResult,
             2 -> {
                 editAccountViewModel.selectedCountry = pickerContainer.id
                 // Country text is stored upper-cased. A null desc throws here.
-                editAccountViewModel.country.postValue(pickerContainer.desc!!.toUpperCase())
+                editAccountViewModel.country.postValue(pickerContainer.desc!!.uppercase())
             }
             3 -> {
                 editAccountViewModel.selectedState = pickerContainer.id
@@ -274,7 +274,7 @@ class EditAccountFragment : Fragment(), EditAccountEventHandler, ImageResult,
     }
 
     override fun onClickChangePhoto() {
-        showPickImageDialog(requireContext(), this, parentFragmentManager)
+        requireContext().showPickImageDialog(this, parentFragmentManager)
     }
 
     override fun onClickSave() {

@@ -88,8 +88,7 @@ class FeedbackFragment: Fragment(), FeedbackEventHandler {
             // Only a true value reacts; false leaves the screen as it is. A successful save shows
             // the toast and then leaves the screen.
             if (it){
-                coloredLongToast(
-                    context = requireContext(),
+                requireContext().coloredLongToast(
                     message = requireContext().getString(R.string.saved),
                     colorText = R.color.colorVw16,
                     colorIcon = R.color.colorTxt10

@@ -107,13 +107,13 @@ class FormDialog: DialogFragment(), FloatingWindow, FormDialogHandler {
         dialogVM.setData(
             id = args.getParcelable("dialogId")!!,
             title = args.getInt("title"),
-            higtEd1 = args.getInt("hintEdt1"),
-            hintEd2 = args.getInt("hintEdt2"),
-            hintEd3 = args.getInt("hintEdt3"),
-            textBtnOp1 = args.getInt("btnText1"),
-            textBtnOp2 = args.getInt("btnText2"),
-            showEd1 = args.getInt("edt1Visibility"),
-            showEd3 = args.getInt("edt3Visibility")
+            hintEdt1 = args.getInt("hintEdt1"),
+            hintEdt2 = args.getInt("hintEdt2"),
+            hintEdt3 = args.getInt("hintEdt3"),
+            btnText1 = args.getInt("btnText1"),
+            btnText2 = args.getInt("btnText2"),
+            edt1Visibility = args.getInt("edt1Visibility"),
+            edt3Visibility = args.getInt("edt3Visibility")
         )
         // The argument is ORed onto the text class. For example, if it is absent (0), the field is
         // plain text.

@@ -70,13 +70,13 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
         this.groupConfigViewModel.setData(
             groupId = groupId,
             groupName = groupName,
-            isGroupAdmin = isGroupAdmin,
+            isAdmin = isGroupAdmin,
             userId = userId,
-            password = groupPassword
+            groupPassword = groupPassword
         )
         // Runs once per fragment instance. Recreating only the view does not reload the first
         // page.
-        this.groupConfigViewModel.getMembers_2()
+        this.groupConfigViewModel.getMembers()
     }
 
     override fun onCreateView(
@@ -282,7 +282,7 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
                 ) {
                     //right drawable click
                     edt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
-                    groupConfigViewModel.editNameEnable = true
+                    groupConfigViewModel.setEditNameEnable(true)
                     edt.isFocusable = true;
                     edt.isFocusableInTouchMode = true;
                     // After the first hit the listener is removed so later taps just edit the
@@ -349,7 +349,7 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
 
     private fun disableEditText(){
         onClickEditName()
-        this.groupConfigViewModel.editNameEnable = false
+        this.groupConfigViewModel.setEditNameEnable(false)
         binding!!.edtGroupName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_edit, 0)
         val imm =  requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(binding!!.edtGroupName.getWindowToken(), 0)
@@ -423,8 +423,7 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
 
 
         } else {
-            coloredLongToast(
-                context,
+            context.coloredLongToast(
                 resources.getString(R.string.networkError),
                 R.color.colorVw17,
                 R.color.colorTxt10
@@ -459,8 +458,7 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
             this.groupConfigViewModel.editGroup(text2);
         }else{
             val context = this.requireContext()
-            coloredLongToast(
-                context,
+            context.coloredLongToast(
                 resources.getString(R.string.passwordDoesNotMatch),
                 R.color.colorVw17,
                 R.color.colorTxt10

@@ -227,7 +227,9 @@ class GroupFragment: Fragment(), PickerDialogHandler,
     }
 
     override fun onClickOp1() {
-        TODO("not implemented")
+        // The refresh icon reloads the standings the same way as the swipe.
+        resetList()
+        groupPositionViewModel.refresh()
     }
 
     override fun onClickOp2() {

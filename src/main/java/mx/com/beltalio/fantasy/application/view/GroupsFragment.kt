@@ -182,12 +182,12 @@ class GroupsFragment : Fragment(), PickerDialogHandler, GroupsEventHandler, Empt
                     // banner, or the `!!` below throws.
                     if (it.any != null) {
                         val groupRowViewModel = GroupRowViewModel()
-                        groupRowViewModel.data = it.any as Group
+                        groupRowViewModel.setData(it.any as Group)
                         groupRowViewModel.eventHandler = this@GroupsFragment
                         list.add(BannerVMContainer(groupRowViewModel))
                     } else {
                         val bannerViewModel = BannerViewModel(requireContext())
-                        bannerViewModel.data = it.banner!!
+                        bannerViewModel.setData(it.banner!!)
                         list.add(BannerVMContainer(null, bannerViewModel))
                     }
                 }
@@ -295,8 +295,10 @@ class GroupsFragment : Fragment(), PickerDialogHandler, GroupsEventHandler, Empt
     }
 
     override fun onClickOk(pickerContainer: PickerContainer) {
-        // Returned value from the picker.
-        groupsViewModel.selectedMatchWeek = pickerContainer
+        // Returned value from the picker: the groups are loaded again for the chosen match week.
+        groupsViewModel.setSelectedMatchWeek(pickerContainer)
+        resetList()
+        groupsViewModel.getGroups()
     }
 
     override fun onClick(group: Group) {

@@ -14,7 +14,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.adapter.MatchAdapter
-import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
+import mx.com.beltalio.fantasy.application.viewInterface.RecyclerViewEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.EmptyDataEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.LeagueMxEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.PickerDialogHandler
@@ -49,7 +49,7 @@ class LeagueMxFragment :
         setNavController()
         setMatchListObserver()
         onRefreshListener()
-        leagueMxViewModel.getMatchWeek_2()
+        leagueMxViewModel.loadMatchWeek()
         return view
     }
 
@@ -94,7 +94,7 @@ class LeagueMxFragment :
     private fun setMatchListObserver() {
         // Bound to viewLifecycleOwner so the observer lives only as long as this view, not the
         // fragment instance.
-        leagueMxViewModel.getMatches().observe(viewLifecycleOwner, Observer<List<Match>> {
+        leagueMxViewModel.matches.observe(viewLifecycleOwner, Observer<List<Match>> {
             // An empty list leaves the adapter's current rows untouched.
             if(it.isNotEmpty()) {
 
@@ -118,7 +118,7 @@ class LeagueMxFragment :
     }
 
     private fun removeObservers() {
-        leagueMxViewModel.getMatches().removeObservers(viewLifecycleOwner)
+        leagueMxViewModel.matches.removeObservers(viewLifecycleOwner)
     }
 
     private fun setNavController() {
@@ -127,26 +127,26 @@ class LeagueMxFragment :
 
     private fun onRefreshListener() {
         binding!!.swipe.setOnRefreshListener {
-            leagueMxViewModel.getMatchWeek_2()
+            leagueMxViewModel.loadMatchWeek()
             // The spinner is cleared right away rather than when the reload finishes.
             binding!!.swipe.isRefreshing = false
         }
     }
 
     override fun onClickEmptyView() {
-        leagueMxViewModel.getMatchWeek_2()
+        leagueMxViewModel.loadMatchWeek()
     }
 
     override fun onClickMatchWeek() {
         // The picker only opens when there are weeks to choose from.
-        if(leagueMxViewModel.getPickerEntries().isNotEmpty()) {
+        if(leagueMxViewModel.pickerEntries.isNotEmpty()) {
 
             // "value" is the index of the selected week, or -1 when no entry matches its id.
             val bundle = bundleOf(
                 Pair("listener", listener),
-                Pair("list", leagueMxViewModel.getPickerEntries()),
-                Pair("value", leagueMxViewModel.getPickerEntries().indexOfFirst { entry ->
-                    entry.id == leagueMxViewModel.getSelectedMatchWeekId()
+                Pair("list", leagueMxViewModel.pickerEntries),
+                Pair("value", leagueMxViewModel.pickerEntries.indexOfFirst { entry ->
+                    entry.id == leagueMxViewModel.selectedMatchWeekId
                 }),
                 Pair("backArrow", true)
             )

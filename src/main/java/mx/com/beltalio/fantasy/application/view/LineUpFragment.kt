@@ -52,11 +52,11 @@ class LineUpFragment : Fragment(), LineUpEventHandler, PickerDialogHandler {
                 lineUpPlayerVM.season = requireArguments().getInt("season")
                 lineUpVM.differentLineUpUser(
                     userId = userId!!,
-                    selectedMatchWeekId = arguments?.getInt("selectedMatchWeekId"),
-                    matchWeekText = requireArguments().getString("matchWeekText")!!,
-                    playerNickname = requireArguments().getString("name")!!,
+                    matchWeek = arguments?.getInt("selectedMatchWeekId"),
+                    matchWeekTex = requireArguments().getString("matchWeekText")!!,
+                    name = requireArguments().getString("name")!!,
                     lineUpCompleted = arguments?.getString("lineUpCompleted"),
-                    fromWinnerRoom = arguments?.getBoolean("isFromWinnerRoom", false)
+                    isFromWinnerRoom = arguments?.getBoolean("isFromWinnerRoom", false)
                 )
             }else {
                 // The user id is requested before the match week so the match week observer can
@@ -139,21 +139,21 @@ class LineUpFragment : Fragment(), LineUpEventHandler, PickerDialogHandler {
 
         lineUpOptionsVM.lineUpType.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                lineUpVM.lineUpInfo = LineUpTypeUser(type = it.ordinal)
+                lineUpVM.setLineUpInfo(LineUpTypeUser(lineUpTypeId = it.ordinal))
             }
         })
         lineUpOptionsVM.lineUpChanged.observe(viewLifecycleOwner, Observer {
             if(it) {
                 // This relies on lineUpType already holding a value whenever lineUpChanged becomes
                 // true.
-                lineUpVM.selectedLineUpType = lineUpOptionsVM.lineUpType.value!!.ordinal
+                lineUpVM.setSelectedLineUpType(lineUpOptionsVM.lineUpType.value!!.ordinal)
                 // Reloading the match week refreshes the line-up with the newly selected type.
                 onClickRefresh()
             }
         })
         lineUpVM.lineUpTypeUser.observe(viewLifecycleOwner,  Observer{
-            lineUpPlayerVM.lineUp = it.enumType
-            lineUpVM.lineUpTypeText = it.enumType
+            lineUpPlayerVM.setLineUp(it.getEnumType())
+            lineUpVM.setLineUpTypeText(it.getEnumType())
         })
         lineUpVM.matchWeekContainer.observe(viewLifecycleOwner, Observer{
             if(it.matchWeek != null) {
@@ -209,7 +209,7 @@ class LineUpFragment : Fragment(), LineUpEventHandler, PickerDialogHandler {
     }
 
     override fun onClickOk(pickerContainer: PickerContainer) {
-        lineUpVM.selectedMatchWeek = pickerContainer
+        lineUpVM.setSelectedMatchWeek(pickerContainer)
         // Only the current match week is editable; this needs matchWeekContainer to hold a match
         // week, or the !! throws.
         lineUpPlayerVM.canChange = pickerContainer.id == lineUpVM.matchWeekContainer.value!!.matchWeek!!.id

@@ -103,7 +103,7 @@ class MainActivity : AppCompatActivity() {
 
   private fun setOnClickToolBarOpenDrawer() {
     findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
-      openDrawer(this)
+      openDrawer()
     }
   }
 
@@ -121,17 +121,16 @@ class MainActivity : AppCompatActivity() {
 
     // The observer removes itself after the first true value, so the drawer is set up only once.
     // LiveData delivers values only once the activity is started, after navController is assigned.
-    mainVM.isDrawerEnable().observe(this) {
+    mainVM.isDrawerEnable.observe(this) {
       if (it) {
         setDrawer()
-        mainVM.isDrawerEnable().removeObservers(this)
+        mainVM.isDrawerEnable.removeObservers(this)
       }
     }
   }
 
   private fun setDrawer() {
     setDrawerWithToolbar(
-      context = this,
       toolbar = findViewById(R.id.toolbar),
       navController = navController
     )

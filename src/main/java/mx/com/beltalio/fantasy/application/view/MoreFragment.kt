@@ -71,7 +71,7 @@ class MoreFragment : Fragment(), BaseRowEventHandler {
     // handler, so taps reach onClickRow.
     adapter!!.submitList(moreViewModel.list.value!!.map { data ->
       MoreRowViewModel().apply {
-        this.data = data
+        this.setData(data)
         this.eventHandler = this@MoreFragment
       }
     })
@@ -105,9 +105,8 @@ class MoreFragment : Fragment(), BaseRowEventHandler {
       )
       // The EULA is opened through openPDF with this fragment's context rather than through
       // navController.
-      2 -> openPDF(
-        context = requireContext(),
-        url = createContentUrl(
+      2 -> requireContext().openPDF(
+        createContentUrl(
           "/Content/Archivos/Pdfs/${
             if ("femenil" == "femenil")
               "Femenil" else "Varonil"

@@ -105,7 +105,7 @@ class ParentPlayersFragment : Fragment(),
             val bundle = bundleOf(
                 "listener" to listener,
                 "list" to parentPlayerViewModel.pickerEntries,
-                "value" to parentPlayerViewModel.selectedTeamPosition,
+                "value" to parentPlayerViewModel.getSelectedTeamPosition(),
                 "backArrow" to true
             )
             navController!!.navigate(R.id.pickerDialog, bundle)
@@ -301,7 +301,7 @@ class ParentPlayersFragment : Fragment(),
         binding!!.selectedPlayer.setOnClickListener {
             // Opens the detail screen for the player in the selected row, for the current season.
             findNavController().navigate(R.id.action_parentPlayersFragment_to_playerInfoFragment,
-                bundleOf("playerId" to playerRowViewModel.player.id, "season" to parentPlayerViewModel.season))
+                bundleOf("playerId" to playerRowViewModel.player.id, "season" to parentPlayerViewModel.getSeason()))
         }
     }
 

@@ -77,7 +77,7 @@ class PlayerFragment(
         super.onPause()
         // Empties the current list in place without posting a new value, so observers are not
         // notified; the value must be non-null and mutable.
-        this.playerListVM.getPlayerList().value!!.clear()
+        this.playerListVM.playerList.value!!.clear()
 
     }
 
@@ -96,7 +96,7 @@ class PlayerFragment(
         this.resetList()
         this.parentPlayerViewModel.getTeams()
         this.parentPlayerViewModel.getMexicoDateTime()
-        this.parentPlayerViewModel.getClearSearch().postValue(true)
+        this.parentPlayerViewModel.clearSearch.postValue(true)
     }
 
     override fun onClickAddPlayer(player: Player) {
@@ -123,20 +123,20 @@ class PlayerFragment(
      * Private methods
      * */
     private fun removeObserves() {
-        this.parentPlayerViewModel.getDateTime().removeObservers(this.viewLifecycleOwner)
-        this.parentPlayerViewModel.getPlayerAdded().removeObservers(this.viewLifecycleOwner)
-        this.parentPlayerViewModel.getSearchedName().removeObservers(this.viewLifecycleOwner)
-        this.parentPlayerViewModel.getSelectedTeam().removeObservers(this.viewLifecycleOwner)
-        this.playerListVM.getPlayerList().removeObservers(this.viewLifecycleOwner)
-        this.playerListVM.getShowEmptyData().removeObservers(this.viewLifecycleOwner)
+        this.parentPlayerViewModel.dateTime.removeObservers(this.viewLifecycleOwner)
+        this.parentPlayerViewModel.playerAdded.removeObservers(this.viewLifecycleOwner)
+        this.parentPlayerViewModel.searchedName.removeObservers(this.viewLifecycleOwner)
+        this.parentPlayerViewModel.selectedTeam.removeObservers(this.viewLifecycleOwner)
+        this.playerListVM.playerList.removeObservers(this.viewLifecycleOwner)
+        this.playerListVM.showEmptyData.removeObservers(this.viewLifecycleOwner)
     }
 
     private fun setAddPlayerObservers() {
-        this.parentPlayerViewModel.getDateTime().observe(viewLifecycleOwner, Observer<LocalDateTime> {
+        this.parentPlayerViewModel.dateTime.observe(viewLifecycleOwner, Observer<LocalDateTime> {
             this.parentPlayerViewModel.validateMatchStartTime()
         })
 
-        this.parentPlayerViewModel.getPlayerAdded().observe(viewLifecycleOwner, Observer { playerAdded ->
+        this.parentPlayerViewModel.playerAdded.observe(viewLifecycleOwner, Observer { playerAdded ->
             if (playerAdded) {
                 // Leaves this screen once a player has been added.
                 this.findNavController().popBackStack()
@@ -148,20 +148,20 @@ class PlayerFragment(
         // Uses the enum ordinal, so the order of PlayerFragmentType is what gets sent as the
         // position.
         this.playerListVM.setSelectedPosition(this.type.ordinal)
-        this.playerListVM.getPlayerList().observe(viewLifecycleOwner, Observer<List<BannerContainerObj>>{ playerList ->
+        this.playerListVM.playerList.observe(viewLifecycleOwner, Observer<List<BannerContainerObj>>{ playerList ->
             try{
                 this.parentPlayerViewModel.hideProgress()
                 val list = mutableListOf<BannerVMContainer>()
                 // Page 0 replaces the rows; later pages keep the shown rows and append the new
                 // ones.
-                if(this.playerListVM.getPag() > 0) list.addAll(this.adapter!!.currentList)
+                if(this.playerListVM.pag > 0) list.addAll(this.adapter!!.currentList)
 
                 playerList.forEachIndexed { index, any ->
                     if(any.any != null){
                         val playerRowViewModel = PlayerRowViewModel()
                         // Even indexes get a light grey background and odd ones white. The index
                         // counts within this delivery only, so the stripes restart with each page.
-                        playerRowViewModel.setData((any.any as Player), this.parentPlayerViewModel.getDateTime().value!!, if(index % 2 == 0) Color.parseColor("#f7f7f7") else Color.WHITE)
+                        playerRowViewModel.setData((any.any as Player), this.parentPlayerViewModel.dateTime.value!!, if(index % 2 == 0) Color.parseColor("#f7f7f7") else Color.WHITE)
                         if(add) playerRowViewModel.setShowAddPlayer()
                         playerRowViewModel.setEventHandler(this)
                         list.add(BannerVMContainer(playerRowViewModel))
@@ -185,17 +185,17 @@ class PlayerFragment(
     }
 
     private fun setFiltersObserver() {
-        this.parentPlayerViewModel.getSearchedName().observe(viewLifecycleOwner, Observer { searchedName ->
+        this.parentPlayerViewModel.searchedName.observe(viewLifecycleOwner, Observer { searchedName ->
             this.resetList()
             this.playerListVM.setSearchedPlayer(searchedName)
         })
 
-        this.parentPlayerViewModel.getSelectedTeam().observe(viewLifecycleOwner, Observer { selectedTeam ->
+        this.parentPlayerViewModel.selectedTeam.observe(viewLifecycleOwner, Observer { selectedTeam ->
             this.resetList()
             this.playerListVM.setSelectedTeam(selectedTeam)
         })
 
-        this.playerListVM.getShowEmptyData().observe(viewLifecycleOwner, Observer { noListResult ->
+        this.playerListVM.showEmptyData.observe(viewLifecycleOwner, Observer { noListResult ->
             if(noListResult != null){
                 // Zero results leave the list empty, so the progress indicator is hidden here.
                 if(noListResult == 0){

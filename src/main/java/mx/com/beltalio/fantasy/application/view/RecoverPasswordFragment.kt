@@ -98,7 +98,7 @@ class RecoverPasswordFragment : Fragment()
         if(formCheck == R.string.ok){
             recoverVM.requestChangePassword()
         }else{
-            shortToast(requireContext(),requireContext().getString(formCheck))
+            requireContext().shortToast(requireContext().getString(formCheck))
         }
     }
 

@@ -62,7 +62,7 @@ class RegisterPart2Fragment : Fragment(), FragmentNavigation, Register2EventHand
                 val callbackHelper = requireArguments().getParcelable<BasicCallbackHelper>("callback")
                 callbackHelper?.callback(Any())
                 // The login screen gets the same catalogs plus the email to verify.
-                val bundle = bundleOf("fromRegister" to true, "emailToVerify" to registerVM.getEmailToVerify(), "catalogs" to catalogsContainer)
+                val bundle = bundleOf("fromRegister" to true, "emailToVerify" to registerVM.emailToVerify, "catalogs" to catalogsContainer)
                 navController!!.navigate(R.id.action_registerPart2Fragment_to_loginFragment, bundle)
             }
         })
@@ -108,7 +108,7 @@ class RegisterPart2Fragment : Fragment(), FragmentNavigation, Register2EventHand
     }
 
     override fun onClickSelectTeams() {
-        val bundle = bundleOf("teams" to registerVM.getTeams(), "callback" to teamCallback)
+        val bundle = bundleOf("teams" to registerVM.teams, "callback" to teamCallback)
         navController!!.navigate(R.id.teamsFragment, bundle)
     }
 }

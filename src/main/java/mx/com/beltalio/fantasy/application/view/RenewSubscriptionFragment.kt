@@ -52,7 +52,7 @@ class RenewSubscriptionFragment:Fragment() {
         super.onPause()
         // Clears the loaded logs in place, which does not notify observers; logs.value must be
         // non-null here.
-        renewSubscriptionViewModel.logs.value!!.clear()
+        (renewSubscriptionViewModel.logs.value!! as MutableList<*>).clear()
     }
     override fun onDestroyView() {
         removeObservers()
@@ -83,7 +83,7 @@ class RenewSubscriptionFragment:Fragment() {
                     title = resources.getString(R.string.renewTitle)
                     strokeColor = "#FDAF22"
                 }
-                model.setData(log.id!!,title,"${log.duration} ${resources.getString(R.string.year)}",formatBase(log.subscriptionDate!!),strokeColor)
+                model.setData(log.id!!,title,"${log.duration} ${resources.getString(R.string.year)}",log.subscriptionDate!!.formatBase(),strokeColor)
                 list.add(model)
             }
             adapter!!.submitList(list)

@@ -91,8 +91,8 @@ class SplashFragment : Fragment() {
                 }
 
                 override fun onFinish() {
-                    if (!splashVM.getMaintenance().status) {
-                        if (splashVM.getHasLocalUserResult()) {
+                    if (!splashVM.maintenance.status) {
+                        if (splashVM.hasLocalUserResult) {
                             navController?.navigate(SplashFragmentDirections.actionSplashFragmentToNavLoggedUser())
                         } else {
                             navController?.navigate(SplashFragmentDirections.actionSplashFragmentToRegisterFragment())
@@ -100,20 +100,20 @@ class SplashFragment : Fragment() {
                     } else {
                         // The maintenance object goes in as an argument because the generated
                         // directions carry none.
-                        val arguments = bundleOf("maintenance" to splashVM.getMaintenance())
+                        val arguments = bundleOf("maintenance" to splashVM.maintenance)
                         navController!!.navigate(R.id.action_splashFragment_to_maintenanceFragment, arguments)
                     }
                 }
             }.start()
         } catch (e: Exception) {
-            if (!splashVM.getMaintenance().status) {
-                if (splashVM.getHasLocalUserResult()) {
+            if (!splashVM.maintenance.status) {
+                if (splashVM.hasLocalUserResult) {
                     navController?.navigate(SplashFragmentDirections.actionSplashFragmentToNavLoggedUser())
                 } else {
                     navController?.navigate(SplashFragmentDirections.actionSplashFragmentToRegisterFragment())
                 }
             } else {
-                val arguments = bundleOf("maintenance" to splashVM.getMaintenance())
+                val arguments = bundleOf("maintenance" to splashVM.maintenance)
                 navController!!.navigate(R.id.action_splashFragment_to_maintenanceFragment, arguments)
             }
         }

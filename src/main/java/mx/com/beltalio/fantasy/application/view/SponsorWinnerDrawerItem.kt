@@ -34,7 +34,7 @@ class SponsorWinnerDrawerItem(
       textViewName.setText(R.string.winnersRoom)
       val imgSpomsor = view.findViewById<ImageView>(R.id.material_drawer_icon_sponsor)
       // The women's league build always uses the "-Fem" sponsor artwork
-      loadImageFitXY(imgSpomsor, createContentUrl(if ("femenil" == "femenil")
+      imgSpomsor.loadImageFitXY(createContentUrl(if ("femenil" == "femenil")
         "/Content/Imagenes/Patrocinadores-Fem/Patrocinador-General_Thumb.png"
       else
         "/Content/Imagenes/Patrocinadores/Patrocinador-General_Thumb.png"))

@@ -11,17 +11,9 @@ import mx.com.beltalio.fantasy.R
  * to 0.
  */
 class VersionFooterDrawerItem(
-    private val layoutRes:Int = R.layout.drawer_footer_version,
-    private val type:Int = 0
+    override val layoutRes:Int = R.layout.drawer_footer_version,
+    override val type:Int = 0
 ): AbstractDrawerItem<VersionFooterDrawerItem, VersionFooterDrawerItem.ViewHolder>() {
-
-	override fun getLayoutRes(): Int {
-    return layoutRes
-  }
-
-	override fun getType(): Int {
-    return type
-  }
 
 	override fun getViewHolder(v: View): ViewHolder {
   	return ViewHolder(

@@ -7,12 +7,10 @@ import com.mikepenz.materialdrawer.model.AbstractDrawerItem
 import mx.com.beltalio.fantasy.R
 
 class WhatsFooterDrawerItem (
-    @LayoutRes private val layoutRes : Int = R.layout.drawer_footer_wa,
-    private val type : Int = 0
+    @LayoutRes override val layoutRes : Int = R.layout.drawer_footer_wa,
+    override val type : Int = 0
 ) : AbstractDrawerItem<WhatsFooterDrawerItem, WhatsFooterDrawerItem.ViewHolder>() {
 
-    override fun getLayoutRes(): Int {return layoutRes}
-    override fun getType(): Int {return type}
     override fun getViewHolder(v: View): ViewHolder {return ViewHolder(v)}
 
     /**

@@ -79,7 +79,7 @@ class WinnersRoomFragment : Fragment(), EmptyDataEventHandler, WinnerRowEventHan
     override fun onPause() {
         super.onPause()
         //limpiamos lista anterior
-        winnersRoomViewModel.getWinners().value!!.clear()
+        (winnersRoomViewModel.getWinners().value!! as MutableList<*>).clear()
     }
 
     /**

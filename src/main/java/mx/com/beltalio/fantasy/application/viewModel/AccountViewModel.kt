@@ -116,9 +116,9 @@ class AccountViewModel(
         name.postValue(user.name)
         email.postValue(user.email)
         // The birthday, sex and country fields must be non-null, or this throws.
-        birthday.postValue(formatBase(user.birthDay!!))
+        birthday.postValue(user.birthDay!!.formatBase())
         sex.postValue(context.getString(Sex(user.sex!!).sexById))
-        country.postValue(user.country!!.toUpperCase())
+        country.postValue(user.country!!.uppercase())
         state.postValue(user.stateName)
         // Connected means the flavor's own Facebook id is non-empty. A null id and an empty one
         // both count as not connected.

@@ -37,7 +37,7 @@ class AccumulatedWinnerViewModel(
      */
     fun getData(idGroup: Int, matchId: Int) {
         getFirstPlaceAccumulated.execute({
-            it.either({ ::handleFailure }, ::handleGetData)
+            it.either({ failure -> handleFailure.handleFailure(failure) }, ::handleGetData)
         }, GetFirstPlaceAccumulated.Params(idGroup, matchId))
     }
 

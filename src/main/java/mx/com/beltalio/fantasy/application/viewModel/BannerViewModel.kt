@@ -27,6 +27,6 @@ class BannerViewModel(private val context: Context) : RecyclerViewViewModel() {
      * Opens the url argument, not the actionUrl field.
      */
     fun onClickBanner(url: String) {
-        openWeb(context, url)
+        context.openWeb(url)
     }
 }

@@ -139,17 +139,17 @@ class CompleteProfileViewModel(private val handleFailure : HandleFailure,
                 )
             },
             EditUser.Params(
-                body = User(
+                user = User(
                     this.user.id,
                     this.user.email,
                     username = this.username.value,
-                    birthDate = if (this.birthday.value != null) this.birthday.value!!.toDateTime() else null,
+                    birthDay = if (this.birthday.value != null) this.birthday.value!!.toDateTime() else null,
                     sex = this.selectedSex,
                     state = this.selectedState,
                     facebookId = this.user.facebookId,
-                    bToken = this.user.facebookBToken,
-                    maleTeam = if (BuildConfig.MOD == "femenil") null else this.selectedTeam,
-                    femaleTeam = if (BuildConfig.MOD == "femenil") this.selectedTeam else null
+                    facebookBToken = this.user.facebookBToken,
+                    favoriteTeamV = if (BuildConfig.MOD == "femenil") null else this.selectedTeam,
+                    favoriteTeamF = if (BuildConfig.MOD == "femenil") this.selectedTeam else null
                 )
             )
         )
@@ -170,18 +170,18 @@ class CompleteProfileViewModel(private val handleFailure : HandleFailure,
                     )
                 },
                 DoRegister.Params(
-                    body = User(
+                    user = User(
                         this.user.id,
                         this.user.email,
-                        fullName = this.user.name,
+                        name = this.user.name,
                         username = this.username.value,
-                        birthDate = if (this.birthday.value != null) this.birthday.value!!.toDateTime() else null,
+                        birthDay = if (this.birthday.value != null) this.birthday.value!!.toDateTime() else null,
                         sex = this.selectedSex,
                         state = this.selectedState,
                         facebookId = this.user.facebookId,
-                        bToken = this.user.facebookBToken,
-                        maleTeam = if (BuildConfig.MOD == "femenil") null else this.selectedTeam,
-                        femaleTeam = if (BuildConfig.MOD == "femenil") this.selectedTeam else null
+                        facebookBToken = this.user.facebookBToken,
+                        favoriteTeamV = if (BuildConfig.MOD == "femenil") null else this.selectedTeam,
+                        favoriteTeamF = if (BuildConfig.MOD == "femenil") this.selectedTeam else null
                     )
                 )
         )
@@ -290,7 +290,7 @@ class CompleteProfileViewModel(private val handleFailure : HandleFailure,
                     )
                 },
                 SaveUser.Params(
-                    body = user
+                    user = user
                 )
             )
         else

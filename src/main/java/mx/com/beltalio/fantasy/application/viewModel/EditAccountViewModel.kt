@@ -100,14 +100,14 @@ class EditAccountViewModel(
      */
     fun setData(user: User) {
         this.user = user
-        img.postValue(user.photo.createContentUrl())
+        img.postValue(createContentUrl(user.photo))
         username.postValue(user.username)
         name.postValue(user.name)
         email.postValue(user.email)
         birthday.postValue(user.birthDay!!.formatBase())
         sex.postValue(context.getString(Sex(user.sex!!).sexById))
         selectedSex = user.sex!!
-        country.postValue(user.country!!.toUpperCase())
+        country.postValue(user.country!!.uppercase())
         state.postValue(user.stateName)
         selectedState = user.state!!
     }
@@ -163,7 +163,7 @@ class EditAccountViewModel(
                     || user.name != name.value
                     || user.email != email.value
                     || user.sex != selectedSex
-                    || user.country!!.toUpperCase() != country.value!!.toUpperCase()
+                    || user.country!!.uppercase() != country.value!!.uppercase()
                     || user.state != selectedState
                     || photoChanged
                     || !user.birthDay!!.toLocalDate().isEqual(bday) -> {

@@ -31,7 +31,7 @@ class FeedbackViewModel(private val context: Context, private val handleFailure:
         // Rejects empty and whitespace-only text and shows the completeForm message instead of
         // calling the use case.
         if(feedback.value!!.isNotEmpty() && !feedback.value!!.isBlank()){
-            val feedbackModel = Feedback(userId=userId, feedback=feedback.value!!, version=context.getString(R.string.version))
+            val feedbackModel = Feedback(userId=userId, feedback=feedback.value!!, appVersion=context.getString(R.string.version))
             saveFeedback.execute({ it.either(::handleFailure, ::handleSaveFeedback) }, SaveFeedback.Params(feedbackModel))
         } else {
             handleFailure.showServerError(context.getString(R.string.completeForm))

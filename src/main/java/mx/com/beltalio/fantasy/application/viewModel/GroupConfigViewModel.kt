@@ -63,7 +63,7 @@ class GroupConfigViewModel(
             {it.either({ failure -> handleFailure.handleFailure(failure) }, ::handleEditGroup)},
             EditGroup.Params(Group(
                 id = groupId,
-                name = groupName.value,
+                description = groupName.value,
                 password = if(password.isEmpty()) groupPassword else password
             ))
         )

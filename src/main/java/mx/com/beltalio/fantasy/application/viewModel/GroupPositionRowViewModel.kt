@@ -30,7 +30,7 @@ class GroupPositionRowViewModel(val context: Context) : RecyclerViewViewModel() 
         userId = user.id!!
         this.backgroundColor.postValue(backgroundColor)
         // Expects an ISO local date-time string. With no completion date, "---" is shown.
-        lineUpCompleted = if(user.lineUpCompletelyDate!=null) formatLineUpCompleted(LocalDateTime.parse(user.lineUpCompletelyDate), context.getString(R.string.completedAt), context.getString(R.string.timeAt)) else "---"
+        lineUpCompleted = if(user.lineUpCompletelyDate!=null) LocalDateTime.parse(user.lineUpCompletelyDate).formatLineUpCompleted(context.getString(R.string.completedAt), context.getString(R.string.timeAt)) else "---"
         userImageHD = createContentUrl(user.photo)
         userImg.postValue(createContentUrl(user.photoThumb))
         teamImg.postValue(createContentUrl(user.photoTeam))

@@ -47,14 +47,14 @@ class GroupRowViewModel: RecyclerViewViewModel() {
         textColor.postValue(Color.parseColor("#FFFFFF"))
         text1.postValue(group.description)
         text2.postValue(group.membersText)
-        text3.postValue(group.isAdminText())
+        text3.postValue(group.isAdminText)
         // type changes immediately, while posted values reach observers later on the main thread.
         type = GroupType.PUBLIC
       }
       GroupType.SPONSORED.ordinal -> {
         text1.postValue(group.description)
         text2.postValue(group.membersText)
-        text3.postValue(group.isAdminText())
+        text3.postValue(group.isAdminText)
         text4.postValue(group.sponsoredDesc)
         // Color.parseColor throws IllegalArgumentException on a malformed string, so all five
         // sponsored colours must parse.
@@ -68,7 +68,7 @@ class GroupRowViewModel: RecyclerViewViewModel() {
       GroupType.PRIVATE.ordinal -> {
         text1.postValue(group.description)
         text2.postValue(group.membersText)
-        text3.postValue(group.isAdminText())
+        text3.postValue(group.isAdminText)
         type = GroupType.PRIVATE
       }
       GroupType.HEADER.ordinal -> {

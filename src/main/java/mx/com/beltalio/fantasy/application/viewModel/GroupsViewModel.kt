@@ -146,6 +146,7 @@ class GroupsViewModel(
     /**
      * Obtencion de la fecha de partido
      */
+    @JvmName("loadMatchWeek")
     fun getMatchWeek() {
         showProgressBar()
         getMexicoDateTime.execute({ it.either(::handleFailure, ::handleGetMexicoDateTime) },
@@ -174,7 +175,7 @@ class GroupsViewModel(
         // the week arrives.
         if (matchWeekId == null) getMatchWeek()
         else getPublicGroups.execute({ it.either(::handleFailure, ::handleGetPublicGroups) },
-            GetPublicGroups.Params(userId, matchWeekId))
+            GetPublicGroups.Params(userId, selectedMatchWeek.id))
     }
 
     fun excludeMember(groupId: Int) {
@@ -221,8 +222,8 @@ class GroupsViewModel(
             createdGroupId = group.id!!.toInt().toString()
             createdGroupName = group.description!!
 
-            group.admin = true
-            group.adminText = context.getString(R.string.admin)
+            group.isAdmin = true
+            group.isAdminText = context.getString(R.string.admin)
             group.membersText = "1 ${context.getString(R.string.members)}"
             groupCreated.postValue(true)
             // The list is replaced by a single item holding the new group, marked as admin with
@@ -242,7 +243,7 @@ class GroupsViewModel(
         // Sponsored groups are requested even when there are no public groups. This continues the
         // public, then sponsored, then private sequence.
         getSponsoredGroups.execute({ it.either(::handleFailure, ::handleGetSponsoredGroups) },
-            GetSponsoredGroups.Params(GroupFilter(userId,matchWeekContainer.value!!.matchWeek!!.id,total,pag)))
+            GetSponsoredGroups.Params(GroupFilter(userId,selectedMatchWeek.id,total,pag)))
     }
 
     /**
@@ -271,7 +272,7 @@ class GroupsViewModel(
 
     private fun getPrivateGroups() {
         getPrivateGroups.execute({ it.either(::handleFailure, ::handleGetPrivateGroups) },
-            GetPrivateGroups.Params(userId,matchWeekContainer.value!!.matchWeek!!.id,total,pag))
+            GetPrivateGroups.Params(userId,selectedMatchWeek.id,total,pag))
     }
 
     /**
@@ -290,8 +291,8 @@ class GroupsViewModel(
             groups.forEach { it.membersText = "${it.members} ${context.getString(R.string.members)}" }
             groups.forEach {
                 if (it.adminId != null && it.adminId == userId) {
-                    it.admin = true
-                    it.adminText = context.getString(R.string.admin)
+                    it.isAdmin = true
+                    it.isAdminText = context.getString(R.string.admin)
                 }
             }
 

@@ -51,7 +51,7 @@ class LineUpOptionsViewModel(private val saveDialogNoShowAgain: SaveDialogNoShow
      */
     fun getNotShowAgainDialogStatus() {
         getDialogNoShowAgainStatus.execute(
-            { it.either({ ::handleFailure }, ::handleNotShowAgainDialogStatus) },
+            { it.either({ failure -> handleFailure.handleFailure(failure) }, ::handleNotShowAgainDialogStatus) },
             GetDialogNoShowAgainStatus.Params("LineUpOptionsDialogNotShowAgain"))
     }
 
@@ -60,7 +60,7 @@ class LineUpOptionsViewModel(private val saveDialogNoShowAgain: SaveDialogNoShow
      */
     fun saveNotShowAgainDialogStatus() {
         saveDialogNoShowAgain.execute(
-            { it.either({ ::handleFailure }, ::handleNotShowAgainDialogStatus) },
+            { it.either({ failure -> handleFailure.handleFailure(failure) }, ::handleNotShowAgainDialogStatus) },
             SaveDialogNoShowAgain.Params("LineUpOptionsDialogNotShowAgain"))
     }
 

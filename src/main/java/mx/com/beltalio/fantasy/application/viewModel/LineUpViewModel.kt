@@ -147,7 +147,7 @@ class LineUpViewModel(
                     LineUpTypeUser(
                         userId = userId,
                         matchWeekId = matchWeekContainer.value!!.matchWeek!!.id,
-                        lineUpType = type
+                        lineUpTypeId = type
                     )
                 )
             )

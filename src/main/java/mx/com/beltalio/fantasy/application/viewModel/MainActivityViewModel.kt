@@ -42,7 +42,7 @@ class MainActivityViewModel : ViewModel() {
 
 
     private fun setTransparentToolbar() {
-        toolBarLogo.postValue(View.VISIBLE)
+        toolBarLogoVisibility.postValue(View.VISIBLE)
         toolBarNavIcon.postValue(R.drawable.ic_orange_back)
         toolBarTitle.postValue("")
         toolBarVisibility.postValue(View.VISIBLE)

@@ -30,7 +30,7 @@ class MatchRowViewModel :RecyclerViewViewModel() {
         this.localName.postValue(match.localTeam!!.nickname)
         this.guestName.postValue(match.guestTeam!!.nickname)
         this.score.postValue(returnScore(match.localGoals, match.guestGoals))
-        this.matchDateTime.postValue(returnMatchDateTime(match.date, match.hourZone))
+        this.matchDateTime.postValue(returnMatchDateTime(match.date, match.hourZone ?: ""))
         this.backgroundColor.postValue(backgroundColor)
     }
 
@@ -56,7 +56,7 @@ class MatchRowViewModel :RecyclerViewViewModel() {
         return if (date == null) {
             ""
         } else {
-            "${formatToDateTime(date)} $hourZone"
+            "${date.formatToDateTime()} $hourZone"
         }
     }
 

@@ -208,7 +208,7 @@ class ParentPlayerViewModel(private val context: Context,
     fun setSearchedPlayer(text: String) {
         // The search term is published only while online. Otherwise searchedName keeps its
         // previous value.
-        if (isThereInternetConnection(context)){
+        if (context.isThereInternetConnection()){
             searchedName.postValue(text)
         }else{
             handleFailure(Failure.NetworkConnection)

@@ -17,7 +17,7 @@ class PlayerInfoRowViewModel :RecyclerViewViewModel() {
 
     fun setData(weekPoints: WeekPoints, backgroundColor: Int = Color.WHITE){
         this.matchWeekId = weekPoints.matchWeekId
-        this.matchWeekText.postValue(weekPoints.matchWeekText)
+        this.matchWeekText.postValue(weekPoints.getMatchWeekText())
         // Without nextMatch, both the match text and its date show "---".
         this.match.postValue(weekPoints.nextMatch?.matchString?: "---")
         this.matchDate.postValue(weekPoints.nextMatch?.matchDateString?: "---")

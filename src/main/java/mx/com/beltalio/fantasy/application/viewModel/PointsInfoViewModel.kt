@@ -149,8 +149,8 @@ class PointsInfoViewModel(
                 context.getString(R.string.pType), context.getString(R.string.points))))
             playerRecyclerLog.add(PointsInfoVMContainer(null,
                 PointsDetailsRowViewModel(context.getString(R.string.cards),
-                    cardType = playerLog.card,
-                    points = playerLog.cardPoints?.toString() ?: "0", type = true)))
+                    vCard = playerLog.card,
+                    vVal2 = playerLog.cardPoints?.toString() ?: "0", vIsACard = true)))
         }
         // Each load replaces the whole list rather than appending to it.
         list.postValue(playerRecyclerLog)

@@ -137,10 +137,10 @@ class RegisterViewModel(
         val user = User().apply {
             this.email = this@RegisterViewModel.email.value
             this.name = this@RegisterViewModel.name.value
-            this.userName = username.value
+            this.username = this@RegisterViewModel.username.value
             this.birthDay = birthday.value?.toDateTime()
-            this.gender = selectedSex
-            this.stateId = selectedState
+            this.sex = selectedSex
+            this.state = selectedState
             this.facebookId = this@RegisterViewModel.facebookId
             this.facebookBToken = this@RegisterViewModel.facebookBToken
         }
@@ -259,10 +259,10 @@ class RegisterViewModel(
         user = User().apply {
             this.email = this@RegisterViewModel.email.value
             this.name = this@RegisterViewModel.name.value
-            this.userName = username.value
+            this.username = this@RegisterViewModel.username.value
             this.birthDay = birthday.value?.toDateTime()
-            this.gender = selectedSex
-            this.stateId = selectedState
+            this.sex = selectedSex
+            this.state = selectedState
             this.facebookId = this@RegisterViewModel.facebookId
             this.facebookBToken = this@RegisterViewModel.facebookBToken
         }

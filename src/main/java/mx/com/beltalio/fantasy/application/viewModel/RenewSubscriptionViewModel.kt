@@ -166,7 +166,7 @@ class RenewSubscriptionViewModel(
             subsStatusText.postValue(context.getString(R.string.subscriptionExpiredTitle))
             subsDateTitleText.postValue(context.getString(R.string.subscriptionExpired))
         }
-        subsDateText.postValue(formatBase(subscriptionContainer.endDate))
+        subsDateText.postValue(subscriptionContainer.endDate.formatBase())
     }
 
     /**

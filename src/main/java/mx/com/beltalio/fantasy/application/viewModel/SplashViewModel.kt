@@ -56,14 +56,14 @@ class SplashViewModel(
 
     fun hasLocalUser() {
         hasLocalUser.execute({
-            it.either({ ::handleFailure },
+            it.either({ failure -> handleFailure.handleFailure(failure) },
                 { user -> handleHasLocalUser(user) })
         }, UseCase.None())
     }
 
     private fun loadAdvertising(){
         getAdvertising.execute({
-            it.either({ ::handleFailure },
+            it.either({ failure -> handleFailure.handleFailure(failure) },
                 { advertising -> handleAdvertisingList(advertising) })
         }, UseCase.None())
     }
@@ -98,7 +98,7 @@ class SplashViewModel(
     private fun handleHasLocalUser(result: Int) {
         if (result != 0) {
             getUserById.execute({
-                it.either({ ::handleFailure },
+                it.either({ failure -> handleFailure.handleFailure(failure) },
                     { user -> handleGetUserById(user) })
             }, GetUserById.Params(result))
         }
@@ -109,7 +109,7 @@ class SplashViewModel(
     private fun handleGetUserById(user: User) {
         // Only a user with an id and no API error is saved.
         if (user.id != null && user.errorApi == null) {
-            saveUser.execute({ it.either({ ::handleFailure }, { }) }, SaveUser.Params(user))
+            saveUser.execute({ it.either({ failure -> handleFailure.handleFailure(failure) }, { }) }, SaveUser.Params(user))
         }
     }
 

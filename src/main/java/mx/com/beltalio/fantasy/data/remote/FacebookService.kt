@@ -65,9 +65,9 @@ class FacebookService : FacebookApi {
                             try {
                                 listener.success(
                                         FacebookResponse(
-                                                id = user!!.getString("id"),
-                                                professionalToken = user.getString("token_for_business"),
-                                                email = user.getString("email"),
+                                                facebookId = user!!.getString("id"),
+                                                facebookBToken = user.getString("token_for_business"),
+                                                mail = user.getString("email"),
                                                 name = user.getString("name")
                                         )
                                 )

@@ -25,13 +25,13 @@ class GroupService(private val webAccess: WebAccess): GroupApi{
     override fun getPositions(groupId: Int, matchWeekId: Int, pag: Int, total: Int): Call<List<UserPosition>>
             = webAccess.groupApi.getPositions(groupId, matchWeekId, pag, total)
 
-    override fun getUserPosition(groupId: Int, matchWeekId: Int, userId: Int): Call<UserPosition?>
+    override fun getUserPosition(groupId: Int, matchWeekId: Int, userId: Int): Call<UserPosition>
             = webAccess.groupApi.getUserPosition(groupId, matchWeekId, userId)
 
     override fun getAccumulatedPositions(groupId: Int, matchWeekId: Int, pag: Int, total: Int): Call<List<UserPosition>>
             = webAccess.groupApi.getAccumulatedPositions(groupId, matchWeekId, pag, total)
 
-    override fun getUserAccumulatedPosition(groupId: Int, matchWeekId: Int, userId: Int): Call<UserPosition?>
+    override fun getUserAccumulatedPosition(groupId: Int, matchWeekId: Int, userId: Int): Call<UserPosition>
             = webAccess.groupApi.getUserAccumulatedPosition(groupId, matchWeekId, userId)
 
     override fun excludeMember(groupId: Int, userId: Int): Call<Boolean>

@@ -22,7 +22,7 @@ class AdvertisingRepositoryImpl(
      * and callers get Left(Failure.NetworkConnection).
      */
     override fun getSplashAdvertising(): Either<Failure, List<Advertising>> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.getAdvertisingList(), { it }, listOf())
             false -> Either.Left(Failure.NetworkConnection)
         }
@@ -33,7 +33,7 @@ class AdvertisingRepositoryImpl(
      * service as given.
      */
     override fun getRandomBanners(total: Int): Either<Failure, List<Banner>> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.getRandomBanners(total), { it }, listOf())
             false -> Either.Left(Failure.NetworkConnection)
         }

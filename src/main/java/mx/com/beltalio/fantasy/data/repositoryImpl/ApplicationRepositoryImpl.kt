@@ -20,7 +20,7 @@ class ApplicationRepositoryImpl(
      * online the result goes through request with an identity mapping.
      */
     override fun getMaintenanceStatus(): Either<Failure, Maintenance> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.getMaintenanceStatus(), { it }, Maintenance())
             false -> Either.Left(Failure.NetworkConnection)
         }

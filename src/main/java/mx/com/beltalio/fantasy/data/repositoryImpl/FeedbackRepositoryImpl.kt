@@ -20,7 +20,7 @@ class FeedbackRepositoryImpl (
      * is Left(Failure.NetworkConnection), never Right(false).
      */
     override fun saveFeedback(feedback: Feedback): Either<Failure, Boolean> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.saveFeedback(feedback), { it }, false)
             false -> Either.Left(Failure.NetworkConnection)
         }

@@ -23,14 +23,14 @@ class LineUpRepositoryImpl (
 ) : Repository(), LineUpRepository {
 
     override fun setLineUpType(lineUpTypeUser: LineUpTypeUser): Either<Failure, LineUpTypeUser> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.setLineUpType(lineUpTypeUser), { it }, LineUpTypeUser())
             false -> Either.Left(Failure.NetworkConnection)
         }
     }
 
     override fun addPlayer(changePlayerContainer: ChangePlayerContainer): Either<Failure, GeneralLineUp> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.addPlayer(changePlayerContainer), { it }, GeneralLineUp())
             false -> Either.Left(Failure.NetworkConnection)
         }
@@ -41,7 +41,7 @@ class LineUpRepositoryImpl (
      * order matched to each service signature.
      */
     override fun getGeneralLineUp(userId: Int, matchWeekId: Int): Either<Failure, LineUpContainer> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.getGeneralLineUp(userId, matchWeekId), { it }, LineUpContainer())
             false -> Either.Left(Failure.NetworkConnection)
         }
@@ -52,7 +52,7 @@ class LineUpRepositoryImpl (
      * so check call sites if this order changes.
      */
     override fun setCaptain(playerId: Int, matchWeekId: Int, userId: Int): Either<Failure, Int> {
-        return when(isThereInternetConnection(context)) {
+        return when(context.isThereInternetConnection()) {
             true -> request(service.setCaptain(playerId, matchWeekId, userId), { it }, 0)
             false -> Either.Left(Failure.NetworkConnection)
         }

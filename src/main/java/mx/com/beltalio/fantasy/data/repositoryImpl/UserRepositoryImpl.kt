@@ -76,7 +76,7 @@ class UserRepositoryImpl (
      * Failure.NetworkConnection is returned directly.
      */
     override fun doLoginByFacebook(facebookBusinessToken: String, facebookId: String): Either<Failure, User> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             // The { it } mapper passes the response body through unchanged. The last argument is
             // an empty instance of the result type, given to request alongside the call.
             super.request(service.doLoginByFacebook(facebookBusinessToken, facebookId), { it }, User())
@@ -86,92 +86,92 @@ class UserRepositoryImpl (
 
 
     override fun checkMail(mail: String): Either<Failure, Boolean> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.checkMail(mail), { it }, false)
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun doRegister(user: User): Either<Failure, User> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.doRegister(user), { it }, User())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun doLogin(mail: String, password: String): Either<Failure, User> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.doLogin(mail, password), { it }, User())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun requestChangePassword(mail: String, password: String): Either<Failure, Holder> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.requestChangePassword(mail, password), { it }, Holder())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun editUser(user: User): Either<Failure, User> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.editUser(user), { it }, User())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun disconnectFacebook(user: User): Either<Failure, User> {
-        return if (isThereInternetConnection(context))
+        return if (context.isThereInternetConnection())
             super.request(service.disconnectFacebook(user), { it }, User())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun uploadPhoto(userId: Int, image: MultipartBody.Part): Either<Failure, String> {
-        return if (isThereInternetConnection(context))
+        return if (context.isThereInternetConnection())
             // For the String result, the empty instance is an empty string.
             super.request(service.uploadPhoto(userId, image), { it }, "")
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun getUserById(userId: Int): Either<Failure, User>{
-        return if (isThereInternetConnection(context))
+        return if (context.isThereInternetConnection())
             super.request(service.getUserById(userId), { it }, User())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun getSubscription(userId: Int): Either<Failure, SubscriptionContainer> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.getSubscription(userId), { it }, SubscriptionContainer())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun getCatalogs(): Either<Failure, CatalogsContainer> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.getCatalogs(), { it }, CatalogsContainer())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun changeMail(user: User): Either<Failure, MailHolder> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.changeMail(user), { it }, MailHolder())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun validateUserRegister(user: User): Either<Failure, User> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.validateUserRegister(user), { it }, User())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun changePassword(changePasswordHelper: ChangePasswordHelper): Either<Failure, ChangePasswordHelper> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             super.request(service.changePassword(changePasswordHelper), { it }, ChangePasswordHelper())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun requestResendMail(mail: String): Either<Failure, MailHolder> {
-        return if (isThereInternetConnection(context))
+        return if (context.isThereInternetConnection())
             super.request(service.requestResendMail(mail), { it }, MailHolder())
         else Either.Left(Failure.NetworkConnection)
     }
 
     override fun getSubscriptionLog(userId: Int, pag: Int, total: Int): Either<Failure, List<SubscriptionLog>> {
-        return if(isThereInternetConnection(context))
+        return if(context.isThereInternetConnection())
             // For the list result, the empty instance is an empty list.
             super.request(service.getSubscriptionLog(userId, pag, total), { it }, emptyList())
         else Either.Left(Failure.NetworkConnection)
@@ -181,7 +181,7 @@ class UserRepositoryImpl (
      * This uses an expression body but follows the same offline-first check as the methods above.
      */
     override fun subscribe(userId: Int, folio: String, price: Double, osId: Int): Either<Failure, SubscriptionLog> =
-            if(isThereInternetConnection(context))
+            if(context.isThereInternetConnection())
                 super.request(service.subscribe(userId, folio, price, osId), { it }, SubscriptionLog())
             else Either.Left(Failure.NetworkConnection)
 }

@@ -23,7 +23,7 @@ data class CatalogsContainer(
             parcel.writeInt(1)
             parcel.writeInt(sexs.size)
             for (sex in sexs) {
-                // Items are written with flags 0 and read back through their own CREATOR.
+                // Items are written with flags 0 and read back in the same field order.
                 sex.writeToParcel(parcel, 0)
             }
         } else {
@@ -70,7 +70,7 @@ data class CatalogsContainer(
                 var size = parcel.readInt()
                 sexs = ArrayList(size)
                 while (size != 0) {
-                    sexs.add(Sex.CREATOR.createFromParcel(parcel) as Sex)
+                    sexs.add(Sex(parcel.readInt(), parcel.readString()!!))
                     size--
                 }
             }

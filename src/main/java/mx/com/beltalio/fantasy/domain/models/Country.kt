@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.util.Locale
 
 @JsonClass(generateAdapter = true)
 data class Country(
@@ -17,7 +18,7 @@ data class Country(
      * upper-cased. It uses the device's default locale.
      */
     init {
-        name = name.toUpperCase()
+        name = name.uppercase(Locale.getDefault())
     }
 
     /**

@@ -50,13 +50,13 @@ data class User (
         @Json(name = "IdEquipoFavoritoFem")
         var favoriteTeamF:Int? = null,
         @Json(name = "IdSexo")
-        val sex: Int? = 0,
+        var sex: Int? = 0,
         @Json(name = "IdEstado")
-        val state: Int? = 0,
+        var state: Int? = 0,
         @Json(name = "CorreoVerificado")
         val mailVerified: Boolean? = false,
         @Json(name = "FechaNacimiento")
-        val birthDay: LocalDateTime? = LocalDateTime.now(),
+        var birthDay: LocalDateTime? = LocalDateTime.now(),
         @Json(name = "InfoPerfilCompleta")
         val profileCompleted: Boolean? = false,
         @Json(name="PaisNombre")

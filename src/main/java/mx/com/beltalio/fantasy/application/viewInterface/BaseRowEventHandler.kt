@@ -1,0 +1,9 @@
+package mx.com.beltalio.fantasy.application.viewInterface
+
+/**
+ * Tap on a plain list row, identified by its id.
+ */
+interface BaseRowEventHandler : RecyclerViewEventHandler {
+
+    fun onClickRow(id: Int)
+}

@@ -1,0 +1,9 @@
+package mx.com.beltalio.fantasy.application.viewInterface
+
+/**
+ * Tap on a member's photo, which carries the full size image url.
+ */
+interface MemberRowEventHandler : RecyclerViewEventHandler {
+
+    fun onClickPhoto(photo: String)
+}

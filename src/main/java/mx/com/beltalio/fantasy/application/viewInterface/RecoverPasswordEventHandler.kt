@@ -1,0 +1,6 @@
+package mx.com.beltalio.fantasy.application.viewInterface
+
+interface RecoverPasswordEventHandler {
+
+    fun onClickAccept()
+}

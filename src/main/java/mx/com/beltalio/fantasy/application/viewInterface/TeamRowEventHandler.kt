@@ -1,0 +1,9 @@
+package mx.com.beltalio.fantasy.application.viewInterface
+
+/**
+ * Tap on a team row: the team's id and the values shown for it.
+ */
+interface TeamRowEventHandler : RecyclerViewEventHandler {
+
+    fun onClickTeam(id: Int, name: String, background: String, borderColor: String, teamLogo: String)
+}
