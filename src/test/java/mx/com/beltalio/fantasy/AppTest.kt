@@ -1,0 +1,118 @@
+package mx.com.beltalio.fantasy
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import mx.com.beltalio.fantasy.application.view.MainActivity
+import mx.com.beltalio.fantasy.backend.FakeBackend
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Base of the job tests: the app starts as Android starts it (FantasyApp from the manifest, then
+ * MainActivity) against the backend stand-in on this machine, and the tests drive its own screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var activity: MainActivity
+
+    @Before
+    fun startBackend() {
+        FakeBackend.start()
+        FakeBackend.reset()
+    }
+
+    /** FantasyApp starts Koin for every application Robolectric creates; one process may hold only one. */
+    @After
+    fun stopApp() {
+        stopKoin()
+    }
+
+    /** Launches MainActivity and lets the splash run its ten seconds. */
+    fun launch(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { destination() != "splashFragment" }
+        return activity
+    }
+
+    /** Runs the main looper (and its clock, by [stepMs] a round) until [condition] holds; the server answers in real time. */
+    fun await(timeoutMs: Long = 8000, stepMs: Long = 100, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out on ${destination()}")
+            Thread.sleep(15)
+        }
+    }
+
+    /** Lets queued work and the server's answers come in for a while. */
+    fun settle(ms: Long = 600) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(15)
+        }
+    }
+
+    val nav get() = Navigation.findNavController(activity, R.id.fragmentNavHost)
+
+    fun destination(): String =
+        nav.currentDestination?.let { activity.resources.getResourceEntryName(it.id) } ?: ""
+
+    fun awaitScreen(name: String) = await { destination() == name }
+
+    /** The fragment on top of the nav host (a dialog destination included). */
+    fun screen(): Fragment {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentNavHost) as NavHostFragment
+        return host.childFragmentManager.fragments.last()
+    }
+
+    fun <T : View> view(id: Int): T =
+        (screen().view?.findViewById<T>(id) ?: activity.findViewById(id))
+            ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on ${destination()}")
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        settle(100)
+    }
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        settle(300)
+    }
+
+    fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Closes the dialog on top by its second button. */
+    fun closeDialog() {
+        click(R.id.btnSecond)
+    }
+
+    /** Logs in through the login screen, as a user does, and waits for the line-up. */
+    fun loginAs(email: String, password: String = "Secreto123") {
+        launch()
+        if (destination() == "customDialog") closeDialog()
+        awaitScreen("registerFragment")
+        click(R.id.txvLogin)
+        awaitScreen("loginFragment")
+        type(R.id.edtEmail, email)
+        type(R.id.edtPassword, password)
+        click(R.id.btnLogin)
+        awaitScreen("lineUpFragment")
+    }
+}
