@@ -1,9 +1,9 @@
 // Stand-in for Google Play Billing's BillingClient (com.android.billingclient.api.BillingClient),
 // which BillingService uses to sell "los_cracks_pro". Google Play cannot be had here, so nobody
-// can pay: the purchase flow always ends without a purchase (USER_CANCELED).
-// The one exception is `paysForTests`, false unless a test sets it: no app code, start or
-// setting sets it. While it is true, the purchase flow ends with an OK purchase that carries a
-// new order id and token, and consuming that purchase succeeds.
+// can pay: the purchase flow and consuming are answered by `store`, whose only implementation
+// here, `Unpaid`, ends every purchase flow without a purchase (USER_CANCELED) and owns nothing to
+// consume. No app code, start or setting replaces it; only code among the tests may plug in
+// another `Store`.
 // Every answer comes on the main thread, after the caller's current work.
 package com.android.billingclient.api
 
@@ -11,7 +11,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import java.util.UUID
 
 class BillingClient private constructor(
     private val listener: PurchasesUpdatedListener
@@ -44,7 +43,6 @@ class BillingClient private constructor(
 
     private val main = Handler(Looper.getMainLooper())
     private var connected = false
-    private val unconsumedTokens = mutableSetOf<String>()
 
     fun startConnection(listener: BillingClientStateListener) {
         connected = true
@@ -66,33 +64,37 @@ class BillingClient private constructor(
 
     fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
         if (!connected) return BillingResult(BillingResponseCode.SERVICE_DISCONNECTED)
-        if (paysForTests) {
-            val purchase = Purchase(
-                    orderId = "ORDER." + UUID.randomUUID(),
-                    purchaseToken = UUID.randomUUID().toString(),
-                    sku = params.skuDetails.sku
-            )
-            unconsumedTokens += purchase.purchaseToken
-            main.post { listener.onPurchasesUpdated(BillingResult(BillingResponseCode.OK), mutableListOf(purchase)) }
-        } else {
-            main.post { listener.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED), null) }
-        }
+        val store = store
+        main.post { store.purchase(params.skuDetails.sku, listener) }
         return BillingResult(BillingResponseCode.OK)
     }
 
     fun consumeAsync(params: ConsumeParams, listener: ConsumeResponseListener) {
-        val code = when {
-            !connected -> BillingResponseCode.SERVICE_DISCONNECTED
-            unconsumedTokens.remove(params.purchaseToken) -> BillingResponseCode.OK
-            else -> BillingResponseCode.ITEM_NOT_OWNED
-        }
+        val code = if (connected) store.consume(params.purchaseToken) else BillingResponseCode.SERVICE_DISCONNECTED
         main.post { listener.onConsumeResponse(BillingResult(code), params.purchaseToken) }
     }
 
+    /** Who answers the purchase flow and consuming. */
+    interface Store {
+        /** Ends the purchase flow for [sku] by answering [listener]. */
+        fun purchase(sku: String, listener: PurchasesUpdatedListener)
+
+        /** The response code of consuming the purchase with [purchaseToken]. */
+        fun consume(purchaseToken: String): Int
+    }
+
+    /** Nobody pays here: no purchase, nothing owned to consume. */
+    object Unpaid : Store {
+        override fun purchase(sku: String, listener: PurchasesUpdatedListener) =
+                listener.onPurchasesUpdated(BillingResult(BillingResponseCode.USER_CANCELED), null)
+
+        override fun consume(purchaseToken: String) = BillingResponseCode.ITEM_NOT_OWNED
+    }
+
     companion object {
-        /** Tests alone set this; while false (the default) nothing can be bought. */
+        /** [Unpaid] unless code among the tests plugs in another store. */
         @JvmStatic
-        var paysForTests: Boolean = false
+        var store: Store = Unpaid
 
         @JvmStatic
         fun newBuilder(context: Context) = Builder(context)

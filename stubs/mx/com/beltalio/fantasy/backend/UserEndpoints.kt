@@ -83,6 +83,11 @@ internal class UserEndpoints(private val s: BackendState) {
                     (token.isNotEmpty() && it.facebookToken == token)
         } ?: return linkedMapOf(
             "IdUsuario" to 0,
+            // No account: the fields go out as nulls, so the app fills them from Facebook's answer.
+            "Correo" to JsonNull,
+            "Nombre" to JsonNull,
+            "IdFacebook" to JsonNull,
+            "FacebookBusinessToken" to JsonNull,
             "InfoPerfilCompleta" to false,
             "Error" to errorApi(3, "No hay una cuenta ligada a este Facebook")
         )

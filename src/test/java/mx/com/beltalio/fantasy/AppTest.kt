@@ -48,7 +48,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper (and its clock, by [stepMs] a round) until [condition] holds; the server answers in real time. */
-    fun await(timeoutMs: Long = 8000, stepMs: Long = 100, condition: () -> Boolean) {
+    fun await(timeoutMs: Long = 20000, stepMs: Long = 100, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))

@@ -52,6 +52,13 @@ class LineUpOptions(context: Context, attr: AttributeSet): BaseCustomView(contex
         super.onDetachedFromWindow()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The drawer moves the content view once it is built, detaching and attaching this view
+        // again; the observer removed on detach is registered again here.
+        binding.lineUpOptionsVM?.notShowDialog?.observe(binding.lifecycleOwner!!, Observer { notShowDialog = it })
+    }
+
     private fun setNavController() {
         navController = ((context as AppCompatActivity)
             .supportFragmentManager.findFragmentById(R.id.fragmentNavHost) as NavHostFragment).findNavController()

@@ -34,9 +34,10 @@ class SplashFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val viewBinding = setBinding(inflater, container)
         setNavController()
-        // The results of these two calls are read only in onFinish, about ten seconds later.
+        // The results of these calls are read only in onFinish, about ten seconds later.
+        // The logout status is checked once the local user is known (SplashViewModel.handleHasLocalUser).
         splashVM.hasLocalUser()
-        splashVM.checkLogoutStatus()
+        splashVM.checkMaintenance()
         simulateLoading()
         // Firebase must be initialised before FirebaseMessaging.getInstance() below.
         FirebaseApp.initializeApp(requireContext())

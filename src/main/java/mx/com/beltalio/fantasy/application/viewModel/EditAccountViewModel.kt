@@ -216,7 +216,10 @@ class EditAccountViewModel(
         saveUser.execute({ it.either(::handleFailure, ::handleSaveUser) }, SaveUser.Params(user))
     }
 
-    private fun handleSaveUser(result: Boolean) {}
+    private fun handleSaveUser(result: Boolean) {
+        // The screen's outcome is posted by the callers; a failed local save is reported.
+        if (!result) handleFailure(Failure.LocalError)
+    }
 
     /**
      * Sends a copy, so this.user keeps the previous values until the server accepts them.

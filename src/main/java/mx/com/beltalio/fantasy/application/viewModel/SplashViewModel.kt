@@ -35,8 +35,8 @@ class SplashViewModel(
     var maintenance = Maintenance()
 
     /**
-     * Set only once the local-user lookup returns, and reset to false when a logout is pending, so
-     * the order of those callbacks decides its final value.
+     * Set once the local-user lookup returns, then reset to false when a logout is pending (the
+     * logout flag is read only after the lookup, see handleHasLocalUser).
      */
     var hasLocalUserResult = false
 
@@ -104,6 +104,7 @@ class SplashViewModel(
         }
 
         this.hasLocalUserResult = result != 0
+        checkLogoutStatus()
     }
 
     private fun handleGetUserById(user: User) {
