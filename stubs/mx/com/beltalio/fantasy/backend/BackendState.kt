@@ -264,7 +264,9 @@ internal class BackendState(seed: Map<String, Any?>, val loadedAt: LocalDateTime
 
     fun nextId(): Int = ++lastId
 
+    /** The system property fantasy.clock.hours moves the clock by that many hours. */
     fun now(): LocalDateTime = LocalDateTime.now(MEXICO).truncatedTo(ChronoUnit.SECONDS)
+        .plusHours(System.getProperty("fantasy.clock.hours")?.toLong() ?: 0)
 
     private fun relative(hours: Double): LocalDateTime = loadedAt.plusMinutes((hours * 60).roundToLong())
 
@@ -294,13 +296,11 @@ internal class BackendState(seed: Map<String, Any?>, val loadedAt: LocalDateTime
     fun started(match: MatchRec): Boolean = !match.date.isAfter(now())
 
     /**
-     * The week that holds the given moment; between or before weeks the next one to start, after
-     * the last one the last.
+     * The latest week that has started by the given moment (ended, between weeks); before the
+     * first one the first.
      */
     fun weekAt(dateTime: LocalDateTime): WeekRec? =
-        weeks.firstOrNull { !dateTime.isBefore(it.start) && dateTime.isBefore(it.end) }
-            ?: weeks.firstOrNull { it.start.isAfter(dateTime) }
-            ?: weeks.lastOrNull()
+        weeks.lastOrNull { !it.start.isAfter(dateTime) } ?: weeks.firstOrNull()
 
     fun currentWeek(): WeekRec? = weekAt(now())
 

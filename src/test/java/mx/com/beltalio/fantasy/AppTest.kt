@@ -5,8 +5,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import mx.com.beltalio.fantasy.application.util.usr
 import mx.com.beltalio.fantasy.application.view.MainActivity
 import mx.com.beltalio.fantasy.backend.FakeBackend
 import org.junit.After
@@ -28,10 +30,12 @@ import java.time.Duration
 abstract class AppTest {
     lateinit var activity: MainActivity
 
+    /** A fresh process: the backend's seed state, and no signed-in user left in ActivityExt's top-level LiveData. */
     @Before
     fun startBackend() {
         FakeBackend.start()
         FakeBackend.reset()
+        usr = MutableLiveData()
     }
 
     /** FantasyApp starts Koin for every application Robolectric creates; one process may hold only one. */

@@ -11,17 +11,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.firebase.messaging.RemoteMessage
 import mx.com.beltalio.fantasy.application.util.FirebaseMessagingServiceHelper
-import mx.com.beltalio.fantasy.application.util.usr
 import mx.com.beltalio.fantasy.backend.FakeBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,11 +29,6 @@ import com.mikepenz.materialdrawer.R as MD
 class DrawerTest : AppTest() {
 
     /** The drawer's user is kept at the top level; each test starts as a fresh process does. */
-    @Before
-    fun freshProcess() {
-        usr = MutableLiveData()
-    }
-
     private fun openDrawer() {
         awaitScreen("lineUpFragment")
         await { activity.findViewById<View>(MD.id.material_drawer_recycler_view) != null }

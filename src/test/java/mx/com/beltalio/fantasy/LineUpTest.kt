@@ -55,6 +55,18 @@ class LineUpTest : AppTest() {
     }
 
     @Test
+    fun anEndedWeekCountsDownToTheNextOne() {
+        // Seed: week 3 ends at +120 h, week 4 opens at +126 h.
+        System.setProperty("fantasy.clock.hours", "121")
+        try {
+            loadedAs("ana@example.com")
+            await { text(R.id.txvSubtitle).matches(Regex("Finalizada - La siguiente jornada abre en [45]h \\d+m \\d+s")) }
+        } finally {
+            System.clearProperty("fantasy.clock.hours")
+        }
+    }
+
+    @Test
     fun formationChangesAfterTheDialogWhichCanBeSkipped() {
         loadedAs("ana@example.com")
         val options = { view<ViewGroup>(R.id.pointsBar).getChildAt(2).performClick(); settle(300) }

@@ -25,8 +25,8 @@ import mx.com.beltalio.fantasy.domain.useCases.GetMatchWeekInfo
 import mx.com.beltalio.fantasy.domain.useCases.GetMexicoDateTime
 import mx.com.beltalio.fantasy.domain.useCases.GetUser
 import mx.com.beltalio.fantasy.domain.useCases.SetLineUpType
+import org.threeten.bp.Duration
 import org.threeten.bp.LocalDateTime
-import org.threeten.bp.ZoneOffset
 
 class LineUpViewModel(
     private val context: Context,
@@ -60,6 +60,7 @@ class LineUpViewModel(
     var actualMatchWeekId = 0
     var selectedMatchWeekId = 0
     var userId = 0
+    private var timer: CountDownTimer? = null
 
     val pickerEntries = arrayListOf<PickerContainer>()
 
@@ -334,6 +335,10 @@ class LineUpViewModel(
                 }
             }
             setMatchWeekStatus(matchWeekContainer.matchWeek!!)
+            // An ended week counts down to the opening of the next one.
+            if (matchWeekContainer.matchWeek!!.getMatchWeekStatus(dateTime) == R.string.ended &&
+                matchWeekContainer.nextDateMatchWeek?.isAfter(dateTime) == true
+            ) counter()
             getGeneralLineUp()
         } else {
             // Without a current match week no line-up is requested.
@@ -381,13 +386,13 @@ class LineUpViewModel(
     }
 
     private fun counter() {
-        object : CountDownTimer(
-            matchWeekContainer.value!!.nextDateMatchWeek!!.toEpochSecond(ZoneOffset.of("-5")),
+        timer?.cancel()
+        timer = object : CountDownTimer(
+            Duration.between(dateTime, matchWeekContainer.value!!.nextDateMatchWeek!!).toMillis(),
             500
         ) {
             override fun onTick(millisUntilFinished: Long) {
-                val totalSegundos = (millisUntilFinished - (LocalDateTime.now()
-                    .toEpochSecond(ZoneOffset.of("-5")) - 1)) / 1000
+                val totalSegundos = millisUntilFinished / 1000
                 // Whole days are turned into hours and added to the hour part, so hours can exceed
                 // 24. For example, 90000 s gives 1 day, which is 24 h, plus 1 h, shown as "25h 0m
                 // 0s".
@@ -407,8 +412,8 @@ class LineUpViewModel(
             }
 
             override fun onFinish() {
-                // The timer restarts itself when it ends.
-                counter()
+                // The next week has opened: load it.
+                getMatchWeek()
             }
         }.start()
     }
