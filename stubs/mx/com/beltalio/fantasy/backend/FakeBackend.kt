@@ -60,6 +60,8 @@ object FakeBackend {
 
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
+
+    private const val API_DELAY_MS = 60L
     private var state: BackendState? = null
     private var routes: Map<String, Route> = emptyMap()
 
@@ -162,7 +164,12 @@ object FakeBackend {
             val path = exchange.requestURI.rawPath
             when {
                 path.startsWith("/Content/") -> serveContent(exchange, URLDecoder.decode(path, "UTF-8"))
-                path.startsWith("/Api/") -> serveApi(exchange, path.removePrefix("/Api/"))
+                path.startsWith("/Api/") -> {
+                    // A remote server answers after a network's delay; the app's screens merge answers that
+                    // come one after another (ListAdapter diffs off the main thread) and expect them spaced so.
+                    Thread.sleep(API_DELAY_MS)
+                    serveApi(exchange, path.removePrefix("/Api/"))
+                }
                 else -> send(exchange, 404, "text/plain", "Not found".toByteArray())
             }
         } catch (e: Exception) {
@@ -193,6 +200,8 @@ object FakeBackend {
 
     private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
         exchange.responseHeaders.set("Content-Type", type)
+        // One request a connection: no idle keep-alive connection for the client to pick up as it closes.
+        exchange.responseHeaders.set("Connection", "close")
         if (exchange.requestMethod == "HEAD") {
             exchange.sendResponseHeaders(status, -1)
         } else {

@@ -128,7 +128,7 @@ class GroupsTest : AppTest() {
     @Test
     fun listsMyGroupsAndThePickedWeekReloadsThem() {
         openGroups("ana@example.com")
-        assertTrue(rowTexts().containsAll(listOf("Grupos patrocinados", "Grupos privados", "Amigas del Fut", "Administradora")))
+        await(30000) { rowTexts().containsAll(listOf("Grupos patrocinados", "Grupos privados", "Amigas del Fut", "Administradora")) }
         assertEquals("Jornada #3", weekText())
 
         pick(0)

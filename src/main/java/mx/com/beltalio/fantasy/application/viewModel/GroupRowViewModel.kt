@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 
 import mx.com.beltalio.fantasy.R
+import mx.com.beltalio.fantasy.application.util.createContentUrl
 import mx.com.beltalio.fantasy.application.util.RecyclerViewViewModel
 import mx.com.beltalio.fantasy.domain.models.Group
 import mx.com.beltalio.fantasy.domain.models.GroupType
@@ -56,6 +57,7 @@ class GroupRowViewModel: RecyclerViewViewModel() {
         text2.postValue(group.membersText)
         text3.postValue(group.isAdminText)
         text4.postValue(group.sponsoredDesc)
+        sponsoredImg.postValue(createContentUrl(group.logo))
         // Color.parseColor throws IllegalArgumentException on a malformed string, so all five
         // sponsored colours must parse.
         upBackground.postValue(Color.parseColor(group.upBackground))
