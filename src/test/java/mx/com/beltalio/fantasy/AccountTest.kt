@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.NumberPicker
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -70,27 +69,14 @@ class AccountTest : AppTest() {
     /** The drawer is built anew for each user posted (the last one opens); it must be the signed-in user's. */
     private fun header(): View? = accountHeader?.view?.takeIf { it.isAttachedToWindow }
 
-    private fun openDrawer() {
-        await { header()?.findViewById<TextView>(R.id.material_drawer_account_header_name)?.text?.toString() == me }
-        activity.findViewById<ViewGroup>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
-        settle(300)
-    }
-
     private fun openAccount(email: String) {
         signIn(email)
+        await { header()?.findViewById<TextView>(R.id.material_drawer_account_header_name)?.text?.toString() == me }
         openDrawer()
         header()!!.findViewById<View>(R.id.material_drawer_account_header_current).performClick()
         settle(300)
         awaitScreen("accountFragment")
         await { text(R.id.txvMail) == email }
-    }
-
-    private fun openDrawerItem(title: String) {
-        openDrawer()
-        val list = generateSequence(header()!!) { it.parent as? View }
-            .firstNotNullOf { above -> all(above).filterIsInstance<RecyclerView>().firstOrNull() }
-        list.children.first { row -> all(row).any { (it as? TextView)?.text == title } }.performClick()
-        settle(300)
     }
 
     private fun teamName() = view<ViewGroup>(R.id.myTeam).children.filterIsInstance<TextView>().first().text.toString()
@@ -244,7 +230,7 @@ class AccountTest : AppTest() {
     @Test
     fun buyingProUnpaidShowsTheCancelAndPaidOpensTheRenewScreen() {
         signIn("berta@example.com")
-        openDrawerItem(activity.getString(R.string.subscriptionPro))
+        openDrawer(); drawerItem(R.string.subscriptionPro)
         awaitScreen("subscriptionFragment")
         click(R.id.btnSubscribe)
         await { lastToast() == activity.getString(R.string.cancelError) }
@@ -260,7 +246,7 @@ class AccountTest : AppTest() {
     @Test
     fun aFailedPurchaseOrOneWithoutOrderIsNotRecorded() {
         signIn("berta@example.com")
-        openDrawerItem(activity.getString(R.string.subscriptionPro))
+        openDrawer(); drawerItem(R.string.subscriptionPro)
         awaitScreen("subscriptionFragment")
         BillingClient.store = PayingStore(code = 6) // Play Billing's BillingResponseCode.ERROR
         click(R.id.btnSubscribe)
@@ -275,7 +261,7 @@ class AccountTest : AppTest() {
     @Test
     fun subscriptionStatusAndLogAndRenew() {
         signIn("ana@example.com")
-        openDrawerItem(activity.getString(R.string.subscriptionPro))
+        openDrawer(); drawerItem(R.string.subscriptionPro)
         awaitScreen("renewSubscriptionFragment")
         await { text(R.id.txvStatus) == activity.getString(R.string.subscribed) }
         await { view<RecyclerView>(R.id.recycler_view).adapter?.itemCount == 1 }

@@ -2,12 +2,19 @@ package mx.com.beltalio.fantasy
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.mikepenz.materialdrawer.R as MD
+import java.time.Duration
 import mx.com.beltalio.fantasy.application.util.usr
 import mx.com.beltalio.fantasy.application.view.MainActivity
 import mx.com.beltalio.fantasy.backend.FakeBackend
@@ -20,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * Base of the job tests: the app starts as Android starts it (FantasyApp from the manifest, then
@@ -119,4 +125,32 @@ abstract class AppTest {
         click(R.id.btnLogin)
         awaitScreen("lineUpFragment")
     }
+
+    /** Opens the drawer with the line-up's menu icon, as a user does. */
+    fun openDrawer() {
+        awaitScreen("lineUpFragment")
+        await { activity.findViewById<View>(MD.id.material_drawer_recycler_view) != null }
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        // Nothing draws under Robolectric, so the slide is stepped as drawing would step it.
+        val layout = activity.findViewById<DrawerLayout>(MD.id.material_drawer_layout)
+        val slider = activity.findViewById<View>(MD.id.material_drawer_slider_layout)
+        await(3000) { layout.computeScroll(); layout.isDrawerOpen(slider) }
+    }
+
+    fun View.hasText(text: String): Boolean =
+        (this is TextView && this.text.toString() == text) ||
+            (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) })
+
+    /** Clicks the row of [list] that shows [text], scrolling to it. */
+    fun clickRow(list: RecyclerView, text: String) {
+        for (i in 0 until list.adapter!!.itemCount) {
+            if (list.findViewHolderForAdapterPosition(i) == null) { list.scrollToPosition(i); settle(100) }
+            val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (row.hasText(text)) { row.performClick(); settle(300); return }
+        }
+        throw AssertionError("no row \"$text\" on ${destination()}")
+    }
+
+    fun drawerItem(textRes: Int) = clickRow(activity.findViewById(MD.id.material_drawer_recycler_view), activity.getString(textRes))
 }

@@ -5,10 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -27,34 +24,6 @@ import com.mikepenz.materialdrawer.R as MD
 
 /** Drawer, rules and documents, feedback, about, how-to videos and notifications (jobs 12, 16, 18, 45–50). */
 class DrawerTest : AppTest() {
-
-    /** The drawer's user is kept at the top level; each test starts as a fresh process does. */
-    private fun openDrawer() {
-        awaitScreen("lineUpFragment")
-        await { activity.findViewById<View>(MD.id.material_drawer_recycler_view) != null }
-        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
-        // Nothing draws under Robolectric, so the slide is stepped as drawing would step it.
-        val layout = activity.findViewById<DrawerLayout>(MD.id.material_drawer_layout)
-        val slider = activity.findViewById<View>(MD.id.material_drawer_slider_layout)
-        await(3000) { layout.computeScroll(); layout.isDrawerOpen(slider) }
-    }
-
-    private fun View.hasText(text: String): Boolean =
-        (this is TextView && this.text.toString() == text) ||
-            (this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) })
-
-    /** Clicks the row of [list] that shows [text], scrolling to it. */
-    private fun clickRow(list: RecyclerView, text: String) {
-        for (i in 0 until list.adapter!!.itemCount) {
-            if (list.findViewHolderForAdapterPosition(i) == null) { list.scrollToPosition(i); settle(100) }
-            val row = list.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (row.hasText(text)) { row.performClick(); settle(300); return }
-        }
-        throw AssertionError("no row \"$text\" on ${destination()}")
-    }
-
-    private fun drawerItem(textRes: Int) = clickRow(activity.findViewById(MD.id.material_drawer_recycler_view), activity.getString(textRes))
 
     private fun back(to: String) {
         activity.onBackPressedDispatcher.onBackPressed()

@@ -48,14 +48,6 @@ class GroupsTest : AppTest() {
         return (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) }
     }
 
-    private fun drawer(textRes: Int) {
-        val label = activity.getString(textRes)
-        var item: View = all(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == label }
-        while (item.parent !is RecyclerView) item = item.parent as View
-        item.performClick()
-        settle(300)
-    }
-
     private fun emptyView(): EmptyData = all(screen().requireView()).filterIsInstance<EmptyData>().single()
 
     private fun setOnline(online: Boolean) {
@@ -78,7 +70,7 @@ class GroupsTest : AppTest() {
 
     private fun openGroups(email: String) {
         loginAs(email)
-        drawer(R.string.gameCenter)
+        openDrawer(); drawerItem(R.string.gameCenter)
         await(30000) { destination() == "groupsFragment" }
         await(30000) { "Liga General" in rowTexts() && "Copa Águilas" in rowTexts() }
     }
@@ -312,7 +304,7 @@ class GroupsTest : AppTest() {
     @Test
     fun winnersRoomOpensTheAccumulatedWinnerAndAWeeksLineUp() {
         loginAs("ana@example.com")
-        drawer(R.string.winnersRoom)
+        openDrawer(); drawerItem(R.string.winnersRoom)
         await(30000) { destination() == "winnersRoomFragment" }
         await(30000) { "Acumulado" in rowTexts() && "Jornada 1" in rowTexts() }
 
@@ -331,7 +323,7 @@ class GroupsTest : AppTest() {
     fun offlineListsShowTheEmptyViewWhichReloadsThem() {
         loginAs("ana@example.com")
         setOnline(false)
-        drawer(R.string.gameCenter)
+        openDrawer(); drawerItem(R.string.gameCenter)
         await(30000) { destination() == "groupsFragment" }
         await(30000) { emptyView().visibility == View.VISIBLE }
         setOnline(true)

@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import com.mikepenz.materialdrawer.Drawer
-import com.mikepenz.materialdrawer.model.NavigationDrawerItem
 import mx.com.beltalio.fantasy.application.view.LineUpPlayer
 import mx.com.beltalio.fantasy.application.view.PlayerFragmentType
 import mx.com.beltalio.fantasy.backend.FakeBackend
@@ -156,18 +154,10 @@ class LineUpTest : AppTest() {
         assertTrue(captainShown(R.id.goalkeeper0) && !captainShown(R.id.forwarder0))
     }
 
-    private fun drawerTo(destination: Int) {
-        val drawer = Class.forName("mx.com.beltalio.fantasy.application.util.ActivityExtKt")
-            .getDeclaredField("drawer").apply { isAccessible = true }.get(null) as Drawer
-        val index = drawer.drawerItems.indexOfFirst { (it as? NavigationDrawerItem<*>)?.resId == destination }
-        drawer.onDrawerItemClickListener!!.onItemClick(null, index, drawer.drawerItems[index])
-        settle(300)
-    }
-
     @Test
     fun playersBrowseWithBannersPositionsSearchTeamAndPages() {
         loadedAs("berta@example.com")
-        drawerTo(R.id.parentPlayersFragment)
+        openDrawer(); drawerItem(R.string.players)
         awaitScreen("parentPlayersFragment")
         val all = list(PlayerFragmentType.ALL.name)
         await { all.ids().size == 24 }
@@ -198,7 +188,7 @@ class LineUpTest : AppTest() {
     @Config(qualifiers = "h900dp")
     fun playerCardListsWeeksAndAWeekShowsItsPoints() {
         loadedAs("berta@example.com")
-        drawerTo(R.id.parentPlayersFragment)
+        openDrawer(); drawerItem(R.string.players)
         awaitScreen("parentPlayersFragment")
         val all = list(PlayerFragmentType.ALL.name)
         await { all.ids().contains(1) }
@@ -217,7 +207,7 @@ class LineUpTest : AppTest() {
     @Test
     fun leagueFixturesByWeek() {
         loadedAs("berta@example.com")
-        drawerTo(R.id.leagueMxFragment)
+        openDrawer(); drawerItem(R.string.leagueMx)
         awaitScreen("leagueMxFragment")
         val rows = view<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         val first = { rows.findViewHolderForAdapterPosition(0)?.itemView }
