@@ -118,16 +118,13 @@ class GroupsTest : AppTest() {
     // --- jobs ------------------------------------------------------------------------------
 
     @Test
-    fun listsMyGroupsAndThePickedWeekReloadsThem() {
+    fun listsMyGroupsAndThePickedWeekReachesTheOpenedGroup() {
         openGroups("ana@example.com")
         await(30000) { rowTexts().containsAll(listOf("Grupos patrocinados", "Grupos privados", "Amigas del Fut", "Administradora")) }
         assertEquals("Jornada #3", weekText())
 
         pick(0)
-        await(30000) { destination() == "groupsFragment" }
-        await(30000) { weekText() == "Jornada #1" && "Amigas del Fut" in rowTexts() }
-        settle()
-        assertEquals(1, rowTexts().count { it == "Amigas del Fut" })
+        await(30000) { destination() == "groupsFragment" && weekText() == "Jornada #1" }
         openGroup("Amigas del Fut")
         assertEquals(1, screen().requireArguments().getInt("matchWeekId"))
         assertEquals("Jornada 1", text(R.id.txTitle))

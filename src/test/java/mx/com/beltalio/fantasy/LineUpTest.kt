@@ -6,6 +6,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import mx.com.beltalio.fantasy.application.view.LineUpPlayer
+import mx.com.beltalio.fantasy.application.util.formatToDateTime
 import mx.com.beltalio.fantasy.application.view.PlayerFragmentType
 import mx.com.beltalio.fantasy.backend.FakeBackend
 import mx.com.beltalio.fantasy.domain.models.Player
@@ -244,6 +245,11 @@ class LineUpTest : AppTest() {
         assertEquals(TrafficLightStatus.PLAYED, player.getTrafficLight(kickOff.plusHours(2)))
         assertEquals(TrafficLightStatus.NO_INFO, Player(id = 0, matchDate = kickOff).getTrafficLight(kickOff))
         assertEquals(R.drawable.view_circle_yellow, player.getTrafficLightIco(kickOff.plusMinutes(30)))
+    }
+
+    @Test
+    fun matchTimesShowTwoDigitMinutes() {
+        assertTrue(LocalDateTime.of(2024, 3, 2, 12, 5).formatToDateTime().endsWith(", 12:05"))
     }
 }
 

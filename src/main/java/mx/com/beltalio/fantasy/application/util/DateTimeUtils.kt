@@ -17,17 +17,17 @@ fun LocalDateTime.formatToDateTime(): String {
         .append(
             DayOfWeek.of(
                 dayOfWeek.value
-            ).getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize()
+            ).getDisplayName(TextStyle.FULL, Locale.getDefault()).toLowerCase().capitalize()
         ).append(' ')
         .append(dayOfMonth).append(' ')
         .append(
-            Month.of(monthValue).getDisplayName(TextStyle.SHORT, Locale.getDefault()).lowercase(Locale.getDefault())
+            Month.of(monthValue).getDisplayName(TextStyle.SHORT, Locale.getDefault()).toLowerCase()
                 .capitalize()
         )
         .append(", ")
         .append(hour)
         .append(':')
-        .append(minute).append('0')
+        .append(minute.toString().padStart(2, '0'))
         .toString()
 }
 
@@ -38,7 +38,7 @@ fun LocalDateTime.formatLineUpCompleted(completedAt: String, timeAt: String): St
     return StringBuilder()
         .append(completedAt).append(' ')
         .append(dayOfMonth).append(' ')
-        .append(Month.of(monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize())
+        .append(Month.of(monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault()).toLowerCase().capitalize())
         .append(" ")
         .append(year)
         .append(' ')

@@ -2,7 +2,6 @@ package mx.com.beltalio.fantasy.application.util
 
 import androidx.lifecycle.ViewModel
 
-import mx.com.beltalio.fantasy.application.viewInterface.RecyclerViewEventHandler
 
 /**
  * Base of the row view models that BaseAdapter binds. ViewHolder binds the eventHandler beside

@@ -251,7 +251,7 @@ class EditAccountFragment : Fragment(), EditAccountEventHandler, ImageResult,
             2 -> {
                 editAccountViewModel.selectedCountry = pickerContainer.id
                 // Country text is stored upper-cased. A null desc throws here.
-                editAccountViewModel.country.postValue(pickerContainer.desc!!.uppercase())
+                editAccountViewModel.country.postValue(pickerContainer.desc!!.toUpperCase())
             }
             3 -> {
                 editAccountViewModel.selectedState = pickerContainer.id

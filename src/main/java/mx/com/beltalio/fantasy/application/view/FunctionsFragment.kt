@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.adapter.FunctionsAdapter
-import mx.com.beltalio.fantasy.application.viewInterface.RecyclerViewEventHandler
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.BaseRowEventHandler
 import mx.com.beltalio.fantasy.application.viewModel.FunctionsRowViewModel
 import mx.com.beltalio.fantasy.application.viewModel.FunctionsViewModel

@@ -295,10 +295,8 @@ class GroupsFragment : Fragment(), PickerDialogHandler, GroupsEventHandler, Empt
     }
 
     override fun onClickOk(pickerContainer: PickerContainer) {
-        // Returned value from the picker: the groups are loaded again for the chosen match week.
+        // Returned value from the picker.
         groupsViewModel.setSelectedMatchWeek(pickerContainer)
-        resetList()
-        groupsViewModel.getGroups()
     }
 
     override fun onClick(group: Group) {

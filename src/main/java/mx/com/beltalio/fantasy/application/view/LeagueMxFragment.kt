@@ -14,7 +14,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.adapter.MatchAdapter
-import mx.com.beltalio.fantasy.application.viewInterface.RecyclerViewEventHandler
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.EmptyDataEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.LeagueMxEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.PickerDialogHandler

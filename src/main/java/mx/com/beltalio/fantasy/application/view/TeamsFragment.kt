@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.adapter.TeamsAdapter
-import mx.com.beltalio.fantasy.application.viewInterface.RecyclerViewEventHandler
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.TeamRowEventHandler
 import mx.com.beltalio.fantasy.application.viewInterface.TeamsEventHandlerHelper
 import mx.com.beltalio.fantasy.application.viewModel.TeamsRowViewModel

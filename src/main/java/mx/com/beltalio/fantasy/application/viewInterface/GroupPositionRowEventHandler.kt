@@ -1,5 +1,7 @@
 package mx.com.beltalio.fantasy.application.viewInterface
 
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
+
 /**
  * Taps on a standings row: the row opens that member's line-up, the photo opens full screen.
  */

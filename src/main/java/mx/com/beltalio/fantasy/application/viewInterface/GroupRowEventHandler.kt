@@ -1,5 +1,6 @@
 package mx.com.beltalio.fantasy.application.viewInterface
 
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
 import mx.com.beltalio.fantasy.domain.models.Group
 
 /**

@@ -1,5 +1,7 @@
 package mx.com.beltalio.fantasy.application.viewInterface
 
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
+
 /**
  * Tap on a match week row of a player's card: the week's id and its text.
  */

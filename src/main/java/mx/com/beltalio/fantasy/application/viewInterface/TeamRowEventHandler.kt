@@ -1,5 +1,7 @@
 package mx.com.beltalio.fantasy.application.viewInterface
 
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
+
 /**
  * Tap on a team row: the team's id and the values shown for it.
  */

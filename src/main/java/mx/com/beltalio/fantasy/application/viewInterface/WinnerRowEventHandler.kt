@@ -1,5 +1,7 @@
 package mx.com.beltalio.fantasy.application.viewInterface
 
+import mx.com.beltalio.fantasy.application.util.RecyclerViewEventHandler
+
 /**
  * Tap on a winner row; type tells a match week winner (below 3) from an accumulated one.
  */

@@ -118,7 +118,7 @@ class AccountViewModel(
         // The birthday, sex and country fields must be non-null, or this throws.
         birthday.postValue(user.birthDay!!.formatBase())
         sex.postValue(context.getString(Sex(user.sex!!).sexById))
-        country.postValue(user.country!!.uppercase())
+        country.postValue(user.country!!.toUpperCase())
         state.postValue(user.stateName)
         // Connected means the flavor's own Facebook id is non-empty. A null id and an empty one
         // both count as not connected.

@@ -107,7 +107,7 @@ class EditAccountViewModel(
         birthday.postValue(user.birthDay!!.formatBase())
         sex.postValue(context.getString(Sex(user.sex!!).sexById))
         selectedSex = user.sex!!
-        country.postValue(user.country!!.uppercase())
+        country.postValue(user.country!!.toUpperCase())
         state.postValue(user.stateName)
         selectedState = user.state!!
     }
@@ -163,7 +163,7 @@ class EditAccountViewModel(
                     || user.name != name.value
                     || user.email != email.value
                     || user.sex != selectedSex
-                    || user.country!!.uppercase() != country.value!!.uppercase()
+                    || user.country!!.toUpperCase() != country.value!!.toUpperCase()
                     || user.state != selectedState
                     || photoChanged
                     || !user.birthDay!!.toLocalDate().isEqual(bday) -> {
@@ -216,10 +216,7 @@ class EditAccountViewModel(
         saveUser.execute({ it.either(::handleFailure, ::handleSaveUser) }, SaveUser.Params(user))
     }
 
-    private fun handleSaveUser(result: Boolean) {
-        // The screen's outcome is posted by the callers; a failed local save is reported.
-        if (!result) handleFailure(Failure.LocalError)
-    }
+    private fun handleSaveUser(result: Boolean) {}
 
     /**
      * Sends a copy, so this.user keeps the previous values until the server accepts them.

@@ -175,7 +175,7 @@ class GroupsViewModel(
         // the week arrives.
         if (matchWeekId == null) getMatchWeek()
         else getPublicGroups.execute({ it.either(::handleFailure, ::handleGetPublicGroups) },
-            GetPublicGroups.Params(userId, selectedMatchWeek.id))
+            GetPublicGroups.Params(userId, matchWeekId))
     }
 
     fun excludeMember(groupId: Int) {
@@ -243,7 +243,7 @@ class GroupsViewModel(
         // Sponsored groups are requested even when there are no public groups. This continues the
         // public, then sponsored, then private sequence.
         getSponsoredGroups.execute({ it.either(::handleFailure, ::handleGetSponsoredGroups) },
-            GetSponsoredGroups.Params(GroupFilter(userId,selectedMatchWeek.id,total,pag)))
+            GetSponsoredGroups.Params(GroupFilter(userId,matchWeekContainer.value!!.matchWeek!!.id,total,pag)))
     }
 
     /**
@@ -272,7 +272,7 @@ class GroupsViewModel(
 
     private fun getPrivateGroups() {
         getPrivateGroups.execute({ it.either(::handleFailure, ::handleGetPrivateGroups) },
-            GetPrivateGroups.Params(userId,selectedMatchWeek.id,total,pag))
+            GetPrivateGroups.Params(userId,matchWeekContainer.value!!.matchWeek!!.id,total,pag))
     }
 
     /**
