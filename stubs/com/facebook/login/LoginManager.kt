@@ -25,7 +25,6 @@ import java.util.UUID
 
 class LoginManager private constructor() {
 
-    private var currentAccessToken: AccessToken? = null
     private var pendingLogin: Fragment? = null
     private var callbackWaiting = false
 
@@ -47,9 +46,7 @@ class LoginManager private constructor() {
             if (resultCode != Activity.RESULT_OK || userId == null || token == null) {
                 callback.onCancel()
             } else {
-                val accessToken = AccessToken(token, userId)
-                currentAccessToken = accessToken
-                callback.onSuccess(LoginResult(accessToken))
+                callback.onSuccess(LoginResult(AccessToken(token, userId)))
             }
         }
         val fragment = pendingLogin
@@ -77,9 +74,7 @@ class LoginManager private constructor() {
         }
     }
 
-    fun logOut() {
-        currentAccessToken = null
-    }
+    fun logOut() {}
 
     companion object {
         private const val LOGIN_REQUEST_CODE = 0xFB0

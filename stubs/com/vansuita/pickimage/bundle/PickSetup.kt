@@ -16,7 +16,6 @@ class PickSetup : Serializable {
     private var cancelColor = Color.BLACK
     private var titleTextColor = Color.BLACK
     private var background = Color.WHITE
-    private var systemDialog = false
 
     val title: String get() = titleText
     val cameraButtonText: String get() = cameraText
@@ -26,8 +25,6 @@ class PickSetup : Serializable {
     val cancelTextColor: Int get() = cancelColor
     val titleColor: Int get() = titleTextColor
     val backgroundColor: Int get() = background
-    /** true: Android's own chooser instead of this library's dialog. */
-    val isSystemDialog: Boolean get() = systemDialog
 
     fun setTitle(title: String) = apply { titleText = title }
 
@@ -45,5 +42,6 @@ class PickSetup : Serializable {
 
     fun setBackgroundColor(color: Int) = apply { background = color }
 
-    fun setSystemDialog(systemDialog: Boolean) = apply { this.systemDialog = systemDialog }
+    /** The app asks for this library's own dialog (false), the only one shown here. */
+    fun setSystemDialog(systemDialog: Boolean) = this
 }

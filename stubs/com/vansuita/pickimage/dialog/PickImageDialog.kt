@@ -44,21 +44,8 @@ class PickImageDialog : DialogFragment() {
         return this
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (setup.isSystemDialog) {
-            // Android's chooser replaces this dialog: gallery apps, with the camera offered too.
-            showsDialog = false
-            if (savedInstanceState == null) {
-                launch(Intent.createChooser(galleryIntent(), setup.title)
-                        .putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(cameraIntent())))
-            }
-        }
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val setup = setup
-        if (setup.isSystemDialog) return null
         val context = requireContext()
         val padding = (16 * resources.displayMetrics.density).toInt()
 
@@ -114,11 +101,8 @@ class PickImageDialog : DialogFragment() {
             super.onActivityResult(requestCode, resultCode, data)
             return
         }
-        if (resultCode != Activity.RESULT_OK) {
-            // Backing out of the camera or the gallery leaves the choice open in this dialog.
-            if (setup.isSystemDialog) dismissAllowingStateLoss()
-            return
-        }
+        // Backing out of the camera or the gallery leaves the choice open in this dialog.
+        if (resultCode != Activity.RESULT_OK) return
         deliver(try {
             readPicked(data)
         } catch (e: Exception) {

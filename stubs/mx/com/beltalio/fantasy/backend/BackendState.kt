@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's REST server (see FakeBackend.kt), which cannot be had here.
 package mx.com.beltalio.fantasy.backend
 
 import java.security.MessageDigest
@@ -11,7 +12,7 @@ import mx.com.beltalio.fantasy.domain.models.SubscriptionStatus
 /*
  * The in-memory state of the backend stand-in and the game rules it answers from.
  *
- * It starts from src/main/resources/backend/seed.json. Seed times are relative to the server's
+ * It starts from seed.json beside it. Seed times are relative to the server's
  * clock: "InicioHoras"/"FinHoras" of a match week, "Horas" of a match, "CompletadaHoras" of a
  * line-up and "DiasDesdeAhora" of a subscription are added to the moment the state is loaded
  * (Mexico City local time, to the minute), so one match week is always current, one match of it
@@ -120,7 +121,6 @@ internal class SubscriptionLogRec(
     val folio: String,
     val years: Int,
     val price: Int,
-    val platformId: Int,
     val renewal: Boolean
 )
 
@@ -151,7 +151,6 @@ internal class Score(val player: PlayerRec, val match: MatchRec, performance: Ma
         else -> 4
     }
     val forwardGoals = if (player.position == FORWARDER && played) teamGoals else 0
-    val forwardGoalPoints = forwardGoals
     val goalsAgainstPoints =
         if (played && (player.position == GOALKEEPER || player.position == DEFENDER)) {
             if (goalsAgainst == 0) 3 else -goalsAgainst
@@ -166,7 +165,7 @@ internal class Score(val player: PlayerRec, val match: MatchRec, performance: Ma
     }
 
     val total = resultPoints + starterPoints + completePoints + substitutePoints + goalPoints +
-            forwardGoalPoints + goalsAgainstPoints + assistPoints + ownGoalPoints + cardPoints
+            forwardGoals + goalsAgainstPoints + assistPoints + ownGoalPoints + cardPoints
 }
 
 internal class BackendState(seed: Map<String, Any?>, val loadedAt: LocalDateTime) {
@@ -245,7 +244,7 @@ internal class BackendState(seed: Map<String, Any?>, val loadedAt: LocalDateTime
             val log = SubscriptionLogRec(
                 it.int("IdLogUsuarioSuscripcion")!!, userId, loadedAt.plusMinutes(((it.double("DiasDesdeAhora") ?: 0.0) * 1440).roundToLong()),
                 it.str("FolioTransaccion") ?: "", it.int("DuracionAniosSuscripcion") ?: 1, it.int("Costo") ?: 0,
-                it.int("IdPlataformaCompra") ?: 2, subscriptionLogs.any { log -> log.userId == userId }
+                subscriptionLogs.any { log -> log.userId == userId }
             )
             subscriptionLogs.add(log)
             user(userId)?.let { u -> u.subscriptionEnd = extendSubscription(u.subscriptionEnd, log.date, log.years) }
@@ -420,7 +419,7 @@ internal class BackendState(seed: Map<String, Any?>, val loadedAt: LocalDateTime
 
         @Suppress("UNCHECKED_CAST")
         fun load(): BackendState {
-            val text = BackendState::class.java.getResourceAsStream("/backend/seed.json")!!
+            val text = BackendState::class.java.getResourceAsStream("seed.json")!!
                 .use { it.readBytes().toString(Charsets.UTF_8) }
             return BackendState(
                 JsonText.parse(text) as Map<String, Any?>,

@@ -3,16 +3,14 @@
 // PublicidadFemenil/, PatrocinadorFemenil/, FeedbackFemenil/, UtilitiesFemenil/,
 // AplicacionFemenil/), which cannot be had here. It runs in-process on the JDK's HttpServer at
 // 127.0.0.1, answers every endpoint of data/remote/*Api.kt from in-memory state seeded from
-// src/main/resources/backend/seed.json, and serves /Content/... images (uploaded photos, else a
+// seed.json beside it, and serves /Content/... images (uploaded photos, else a
 // small generated PNG). start() points the app at it through the system property fantasy.host.
 package mx.com.beltalio.fantasy.backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 internal typealias Route = (Request) -> Any?
@@ -58,9 +56,6 @@ internal class Request(private val query: Map<String, String>, private val body:
 
 object FakeBackend {
 
-    private var server: HttpServer? = null
-    private var executor: ExecutorService? = null
-
     private const val API_DELAY_MS = 60L
     private var state: BackendState? = null
     private var routes: Map<String, Route> = emptyMap()
@@ -72,38 +67,22 @@ object FakeBackend {
         private set
 
     /**
-     * Starts the server on the given port, or on a free one for 0, and sets the system property
-     * fantasy.host to its base URL, which it returns. With port 0 it first tries the port that
-     * fantasy.host already names, since WebAccess reads that property once. Starting a running
-     * server returns its URL; the state carries on from before a stop().
+     * Starts the server on a free port and sets the system property fantasy.host to its base URL,
+     * which it returns. Starting a running server returns its URL.
      */
     @JvmStatic
-    @JvmOverloads
     @Synchronized
-    fun start(port: Int = 0): String {
+    fun start(): String {
         baseUrl?.let { return it }
         if (state == null) reset()
-        val http = bind(port)
-        val pool = Executors.newFixedThreadPool(4) { runnable -> Thread(runnable, "fake-backend").apply { isDaemon = true } }
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange -> handle(exchange) }
-        http.executor = pool
+        http.executor = Executors.newFixedThreadPool(4) { runnable -> Thread(runnable, "fake-backend").apply { isDaemon = true } }
         http.start()
-        server = http
-        executor = pool
         val url = "http://127.0.0.1:${http.address.port}"
         baseUrl = url
         System.setProperty("fantasy.host", url)
         return url
-    }
-
-    @JvmStatic
-    @Synchronized
-    fun stop() {
-        server?.stop(0)
-        executor?.shutdownNow()
-        server = null
-        executor = null
-        baseUrl = null
     }
 
     /** Forgets every change and starts again from the seed, dated from now. */
@@ -143,20 +122,6 @@ object FakeBackend {
     private fun current(): BackendState {
         if (state == null) reset()
         return state!!
-    }
-
-    private fun bind(port: Int): HttpServer {
-        val previous = System.getProperty("fantasy.host")
-            ?.takeIf { it.startsWith("http://127.0.0.1:") }
-            ?.substringAfterLast(':')?.toIntOrNull()
-        if (port == 0 && previous != null) {
-            try {
-                return HttpServer.create(InetSocketAddress("127.0.0.1", previous), 0)
-            } catch (e: BindException) {
-                // Taken by someone else: any free port will do.
-            }
-        }
-        return HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     }
 
     private fun handle(exchange: HttpExchange) {

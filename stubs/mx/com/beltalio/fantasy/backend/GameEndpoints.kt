@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's REST server (see FakeBackend.kt), which cannot be had here.
 package mx.com.beltalio.fantasy.backend
 
 /**
@@ -177,7 +178,7 @@ internal class GameEndpoints(private val s: BackendState) {
             "EntroCambio" to score.substitute,
             "PuntosJugadorRelevo" to score.substitutePoints,
             "GolesDelantera" to score.forwardGoals,
-            "PuntosGolesDelantera" to score.forwardGoalPoints,
+            "PuntosGolesDelantera" to score.forwardGoals,
             "PuntosGolesRecibidos" to score.goalsAgainstPoints,
             "PuntosTarjeta" to score.cardPoints,
             "GanoPenales" to false,

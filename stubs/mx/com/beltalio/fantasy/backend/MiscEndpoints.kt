@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's REST server (see FakeBackend.kt), which cannot be had here.
 package mx.com.beltalio.fantasy.backend
 
 /**

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's REST server (see FakeBackend.kt), which cannot be had here.
 package mx.com.beltalio.fantasy.backend
 
 import java.util.UUID
@@ -263,7 +264,7 @@ internal class UserEndpoints(private val s: BackendState) {
         val now = s.now()
         val log = SubscriptionLogRec(
             s.nextId(), user.id, now, folio, 1, r.q("costo")?.toDoubleOrNull()?.toInt() ?: 0,
-            r.qInt("idPlataformaCompra") ?: 0, s.subscriptionLogs.any { it.userId == user.id }
+            s.subscriptionLogs.any { it.userId == user.id }
         )
         s.subscriptionLogs.add(log)
         user.subscriptionEnd = s.extendSubscription(user.subscriptionEnd, now, log.years)
