@@ -8,10 +8,10 @@ import mx.com.beltalio.fantasy.application.viewModel.PlayerInfoRowViewModel
 
 class PlayerInfoAdapter : BaseAdapter<PlayerInfoRowViewModel>(object : DiffUtil.ItemCallback<PlayerInfoRowViewModel>() {
     /**
-     * Rows pair up by match week id, and contents count as equal whenever those ids match.
+     * Rows pair up by match week id, and contents count as equal only when the row models are equal.
      */
     override fun areContentsTheSame(oldItem: PlayerInfoRowViewModel, newItem: PlayerInfoRowViewModel): Boolean {
-        return oldItem.matchWeekId == newItem.matchWeekId
+        return oldItem == newItem
     }
 
     override fun areItemsTheSame(oldItem: PlayerInfoRowViewModel, newItem: PlayerInfoRowViewModel): Boolean {
