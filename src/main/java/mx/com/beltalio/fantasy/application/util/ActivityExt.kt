@@ -11,6 +11,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
@@ -69,6 +71,13 @@ fun AppCompatActivity.setDrawerWithToolbar(toolbar: Toolbar, navController: NavC
     // The loader is registered before the header is built so the profile icon URL is loaded
     // through loadCircularImage.
     setDrawerImageLoader()
+    var built : Drawer? = null
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY && built != null && drawer === built) {
+            drawer = null
+            accountHeader = null
+        }
+    })
     getLocalUser()
     // Each value posted to usr rebuilds both the account header and the drawer, so any route or
     // profile shown below reflects the user at that moment. editProfile changes only the header
@@ -190,6 +199,7 @@ fun AppCompatActivity.setDrawerWithToolbar(toolbar: Toolbar, navController: NavC
                                         .withTextColor(colorText)
                                 )
                 ).build()
+        built = drawer
         // Links the NavigationDrawerItem identifiers to destinations in navController's graph.
         drawer!!.setupWithNavController(navController!!)
         drawer!!.addStickyFooterItem(
