@@ -38,6 +38,8 @@ fun File.saveBitmapToFile(): File? {
         createNewFile()
         val outputStream = FileOutputStream(this)
         selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+        outputStream.flush()
+        outputStream.close()
 
         return this
     } catch (e: Exception) {
