@@ -27,9 +27,8 @@ class FunctionsHolderFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The pages are managed through parentFragmentManager, the manager that holds this
-        // fragment, not its child manager.
-        adapter = VideoFunctionsAdapter(parentFragmentManager)
+        // The pages are managed through childFragmentManager, this fragment's own child manager.
+        adapter = VideoFunctionsAdapter(childFragmentManager)
         setAdapter()
         setNavController()
     }
