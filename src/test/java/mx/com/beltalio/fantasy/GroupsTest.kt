@@ -273,6 +273,18 @@ class GroupsTest : AppTest() {
         swipe(rv, 1)
         await(30000) { !members(3).contains("berta10") }
 
+        // A second swipe before the first notice goes removes both members.
+        api("GrupoApuestaFemenil/SuscribirUsuarioAGrupoV2?idUsuario=3&idGrupo=3&contrasena=amigas")
+        api("GrupoApuestaFemenil/SuscribirUsuarioAGrupoV2?idUsuario=5&idGrupo=3&contrasena=amigas")
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(30000) { destination() == "groupFragment" }
+        click(R.id.imgInfo)
+        await(30000) { destination() == "groupConfigFragment" && rows().size == 3 }
+        val list = view<RecyclerView>(R.id.recycler_view)
+        swipe(list, 1)
+        swipe(list, 1)
+        await(30000) { !members(3).contains("carla_fc") && !members(3).contains("elena_fb") }
+
         click(R.id.txvDeleteGroup)
         await(30000) { destination() == "customDialog2" }
         click(R.id.btnSecond)

@@ -91,15 +91,15 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
     override fun onStart() {
         super.onStart()
         this.setNavController()
-        this.setObservers()
         this.onClickEditName()
-        this.setRecyclerPaging()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // onActivityCreated runs after onCreateView, so binding is already set here.
         this.binding!!.recyclerView.adapter = this.adapter
+        this.setObservers()
+        this.setRecyclerPaging()
         val isGroupAdmin = this.requireArguments().getBoolean(ARG_IS_GROUP_ADMIN, false)
 
         // Only admins get swipe-to-delete. For everyone else the edit icon is removed, so the name
@@ -137,6 +137,7 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
             binding!!.coordinator, R.string.deleteUser,
             Snackbar.LENGTH_LONG
         )
+        val deletedUser = this.swipeToDeleteCallback!!.deletedUser
 
         snackbar.setAction(R.string.undoDelete) { v ->
             val members : MutableList<MemberRowViewModel> = this.adapter!!.currentList.toMutableList()
@@ -152,9 +153,9 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
         snackbar.addCallback(object : Snackbar.Callback() {
             override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                 // Any dismissal other than pressing undo (timeout, swipe, being replaced) commits
-                // the exclusion. It uses whichever user the callback holds at that moment.
+                // the exclusion. It uses the user that was swiped when this snackbar was shown.
                 if (event != DISMISS_EVENT_ACTION)
-                    groupConfigViewModel.excludeAnotherMember(swipeToDeleteCallback!!.deletedUser.userId)
+                    groupConfigViewModel.excludeAnotherMember(deletedUser.userId)
             }
         })
 
@@ -277,8 +278,8 @@ class GroupConfigFragment : Fragment(), GroupConfigEventHandler,
 
                 // A release counts as a tap on the icon when it lands within the icon's width from
                 // the field's right edge, adjusted by the end padding.
-                if (edt.compoundDrawables[DRAWABLE_END] != null && event.rawX + edt.paddingEnd >= edt.right - edt.compoundDrawables[DRAWABLE_END].bounds
-                        .width() + edt.left
+                if (edt.compoundDrawables[DRAWABLE_END] != null && event.x + edt.paddingEnd >= edt.width - edt.compoundDrawables[DRAWABLE_END].bounds
+                        .width()
                 ) {
                     //right drawable click
                     edt.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
