@@ -36,6 +36,14 @@ class LineUpPlayer(context: Context, attr: AttributeSet): BaseCustomView(context
      */
     var trafficLightIco:Int = 0
     var isCaptain:Boolean = false
+    private val captainObserver = Observer<Int?> {
+        // A null captain or another player's id clears the highlight, so only the matching
+        // slot shows as captain.
+        if(it == null || it != playerId)
+            updateCaptainViews(false)
+        else
+            updateCaptainViews(true)
+    }
 
     init {
         setLifeCycle(binding)
@@ -43,6 +51,13 @@ class LineUpPlayer(context: Context, attr: AttributeSet): BaseCustomView(context
         
     }
     
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        binding.invalidateAll()
+        if(binding.lineUpPlayerVM?.captainId != null && binding.lifecycleOwner != null)
+            setObserver()
+    }
+
     override fun onDetachedFromWindow() {
         // The view model may never have been set, so observers are removed only when it exists.
         if(binding.lineUpPlayerVM != null && binding.lineUpPlayerVM!!.captainId != null)
@@ -52,14 +67,8 @@ class LineUpPlayer(context: Context, attr: AttributeSet): BaseCustomView(context
     }
 
     fun setObserver(){
-        binding.lineUpPlayerVM!!.captainId.observe(binding.lifecycleOwner!!, Observer {
-            // A null captain or another player's id clears the highlight, so only the matching
-            // slot shows as captain.
-            if(it == null || it != playerId)
-                updateCaptainViews(false)
-            else
-                updateCaptainViews(true)
-        })
+        binding.lineUpPlayerVM!!.captainId.removeObserver(captainObserver)
+        binding.lineUpPlayerVM!!.captainId.observe(binding.lifecycleOwner!!, captainObserver)
     }
 
     private fun updateCaptainViews(isCaptain: Boolean){
