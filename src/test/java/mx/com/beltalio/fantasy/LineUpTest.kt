@@ -255,7 +255,7 @@ class LineUpTest : AppTest() {
 
 /** The rows of one of the players lists ([tag] is its PlayerFragmentType name). */
 class PlayerList(private val test: AppTest, private val tag: String) {
-    private val recycler get() = test.activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+    private val recycler get() = test.screen().childFragmentManager.findFragmentByTag(tag)!!.requireView()
         .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
 
     fun items() = (recycler.adapter as mx.com.beltalio.fantasy.application.adapter.PlayerAdapter).currentList

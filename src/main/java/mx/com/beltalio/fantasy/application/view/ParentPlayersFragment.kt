@@ -160,9 +160,9 @@ class ParentPlayersFragment : Fragment(),
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     // The tap clears the search only when it lands on the end drawable (index 2):
                     // from the view's right edge, minus the drawable width, minus the right
-                    // padding. With right = 1000, width = 48 and paddingRight = 16, a touch at x ≥
-                    // 936 clears.
-                    if (event.rawX >= binding!!.edtSearch.right - binding!!.edtSearch.compoundDrawables[2].bounds.width() - binding!!.edtSearch.paddingRight) {
+                    // padding. With a view width of 1000, drawable width 48 and paddingRight = 16,
+                    // a touch at x ≥ 936 clears.
+                    if (event.x >= binding!!.edtSearch.width - binding!!.edtSearch.compoundDrawables[2].bounds.width() - binding!!.edtSearch.paddingRight) {
                         clearSearch()
                     }
                 }
@@ -185,8 +185,15 @@ class ParentPlayersFragment : Fragment(),
     }
 
     private fun setFragment() { //FragmentManager
-        // The lists are added through the activity's fragment manager into flPlayers.
-        fm = requireActivity().supportFragmentManager
+        // The lists are added through this fragment's child fragment manager into flPlayers.
+        fm = childFragmentManager
+        // Lists left from an earlier view of this fragment are removed before new ones are added.
+        val stale = fm!!.fragments
+        if (stale.isNotEmpty()) {
+            val transaction = fm!!.beginTransaction()
+            stale.forEach { transaction.remove(it) }
+            transaction.commit()
+        }
         val type = requireArguments().getInt("type")
         // The "type" argument is compared with enum ordinals, so reordering PlayerFragmentType
         // changes which list opens.
