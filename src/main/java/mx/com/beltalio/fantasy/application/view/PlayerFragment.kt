@@ -58,8 +58,8 @@ class PlayerFragment(
         return this.setBinding(inflater, container)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Observers are bound to viewLifecycleOwner, so they run only while the view exists and
         // are removed in onDestroyView.
         this.initPlayerList()
@@ -176,7 +176,7 @@ class PlayerFragment(
                 // submitList diffs in the background; a full refresh 50 ms later redraws every row
                 // after the diff.
                 Handler().postDelayed({
-                    this.adapter!!.notifyDataSetChanged()
+                    this.adapter?.notifyDataSetChanged()
                 }, 50)
             }catch(e: Exception){
 
@@ -208,7 +208,7 @@ class PlayerFragment(
     private fun resetList() {
         this.parentPlayerViewModel.showProgress()
         this.adapter!!.submitList(emptyList())
-        Handler().postDelayed({ this.adapter!!.notifyDataSetChanged() }, 50)
+        Handler().postDelayed({ this.adapter?.notifyDataSetChanged() }, 50)
         // Page back to 0, which makes the next result replace the rows.
         this.playerListVM.clearPag()
     }
