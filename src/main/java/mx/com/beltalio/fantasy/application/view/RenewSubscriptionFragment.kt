@@ -68,6 +68,7 @@ class RenewSubscriptionFragment:Fragment() {
         return binding!!.root
     }
     private fun setObservers(){
+        removeObservers()
         renewSubscriptionViewModel.logs.observe(viewLifecycleOwner, Observer {
             val list = ArrayList<LogRowViewModel>()
             // Rows are appended to what the adapter already shows, so each page of logs adds to
@@ -106,6 +107,7 @@ class RenewSubscriptionFragment:Fragment() {
     }
 
     private fun setRecyclerPaging(){
+        binding!!.recyclerView.clearOnScrollListeners()
         binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
