@@ -102,7 +102,7 @@ class SplashFragment : Fragment() {
                         // The maintenance object goes in as an argument because the generated
                         // directions carry none.
                         val arguments = bundleOf("maintenance" to splashVM.maintenance)
-                        navController!!.navigate(R.id.action_splashFragment_to_maintenanceFragment, arguments)
+                        navController?.navigate(R.id.action_splashFragment_to_maintenanceFragment, arguments)
                     }
                 }
             }.start()
