@@ -29,6 +29,7 @@ class VideoFunctionsFragment : Fragment() {
         super.onResume()
         binding!!.vvPlayer.visibility = View.VISIBLE
         binding!!.vvPlayer.resume()
+        binding!!.vvPlayer.start()
     }
 
     override fun onPause() {
