@@ -176,6 +176,7 @@ class AccountViewModel(
                     // Re-posting the unchanged value makes observers revert a toggle the user
                     // already flipped.
                     isConnectedByFacebook.postValue(isConnectedByFacebook.value!!)
+                    hideProgressBar()
                     handleFailure(it)
                 }, {
                     handleDisconnectFacebook(it)
@@ -185,6 +186,7 @@ class AccountViewModel(
             connectWithFacebook.execute({
                 it.either({
                     isConnectedByFacebook.postValue(isConnectedByFacebook.value!!)
+                    hideProgressBar()
                     handleFailure(it)
                 }, {
                     handleConnectWithFacebook(it)
