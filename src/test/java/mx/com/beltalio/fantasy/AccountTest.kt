@@ -159,7 +159,8 @@ class AccountTest : AppTest() {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle(300)
         click(R.id.btnSend)
-        awaitScreen("accountFragment")
+        awaitScreen("customDialog2")
+        assertEquals(activity.getString(R.string.titleMailValidation), text(R.id.txvTitle))
         val saved = serverUser(1)
         listOf("\"Nombre\":\"Ana María López\"", "\"NombreUsuario\":\"ana_10\"", "\"Correo\":\"ana.maria@example.com\"",
             "\"IdSexo\":3", "\"IdEstado\":7", "\"FechaNacimiento\":\"1990-01-15", "\"Foto\":\"/Content/Imagenes/Usuarios/1-")

@@ -133,12 +133,13 @@ class EditAccountViewModel(
                 hideProgressBar()
             }
             else -> {
-                // The upload and the edit run as separate requests. Completion is signalled by the
-                // upload callback when a photo changed, otherwise by the edit callback.
+                // When a photo changed the upload runs first and its callback starts the edit, so
+                // completion is always signalled by the edit callback.
                 if (photoChanged) {
                     uploadPhoto()
+                } else {
+                    doEditUser()
                 }
-                doEditUser()
             }
         }
     }
@@ -252,14 +253,16 @@ class EditAccountViewModel(
         if (photo.isNotEmpty()) {
             user.photo = photo
             this.saveUser()
-            this.saved.postValue(true)
+            photoChanged = false
+            doEditUser()
         } else {
             this.handleFailure.showServerError("")
+            hideProgressBar()
         }
     }
 
     /**
-     * When a photo was also uploaded, saved is posted by handleUploadPhoto instead. Only username
+     * When a photo was also uploaded, this runs after the upload has succeeded. Only username
      * and name are copied back into this.user here, so a changed email still differs after
      * success.
      */
