@@ -246,6 +246,14 @@ class GroupsTest : AppTest() {
         type(R.id.edtGroupName, "Las Amigas")
         click(R.id.txvSave)
         await(30000) { privateGroups(1).contains("Las Amigas") }
+        settle(300)
+        // Editing again and cancelling keeps the saved name.
+        edt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, edt.right - 2f, 5f, 0))
+        edt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, edt.right - 2f, 5f, 0))
+        settle(200)
+        click(R.id.txvCancel)
+        settle(200)
+        assertEquals("Las Amigas", edt.text.toString())
 
         click(R.id.txvChangePassword)
         form("", "nueva", "nueva")

@@ -55,12 +55,18 @@ class GroupConfigViewModel(
     }
 
     fun editGroup(password: String){
-        if(password.isNotEmpty())
-            passwordFlag = true
+        passwordFlag = password.isNotEmpty()
+        val sentName = groupName.value
         // A blank password resends the stored groupPassword, so only a non-empty one sets
         // passwordFlag and later fires passwordEdited.
         editGroup.execute(
-            {it.either({ failure -> handleFailure.handleFailure(failure) }, ::handleEditGroup)},
+            {it.either({ failure -> handleFailure.handleFailure(failure) }, { group: Group ->
+                if(group.id != 0){
+                    originalGroupName = sentName ?: originalGroupName
+                    if(password.isNotEmpty()) groupPassword = password
+                }
+                handleEditGroup(group)
+            })},
             EditGroup.Params(Group(
                 id = groupId,
                 description = groupName.value,
