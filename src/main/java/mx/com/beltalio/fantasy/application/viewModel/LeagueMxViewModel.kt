@@ -95,6 +95,7 @@ class LeagueMxViewModel constructor(
             selectedMatchWeekId = matchWeekContainer.matchWeek!!.id
             setMatchWeekText(matchWeekContainer.matchWeek!!.number)
             // Only weeks up to the current one can be picked
+            pickerEntries.clear()
             matchWeekContainer.matchWeekList?.forEach {
                 if (it.id <= selectedMatchWeekId) {
                     pickerEntries.add(PickerContainer(it.id, it.description))
