@@ -152,6 +152,8 @@ class LineUpViewModel(
                     )
                 )
             )
+        else
+            hideProgressBar()
     }
 
     fun setLineUpInfo(lineUpTypeUser: LineUpTypeUser) {
@@ -325,6 +327,7 @@ class LineUpViewModel(
             selectedMatchWeekId = matchWeekContainer.matchWeek!!.id
             setMatchWeekText(matchWeekContainer.matchWeek!!.number)
             // The picker lists only weeks whose id is not greater than the current week's.
+            pickerEntries.clear()
             matchWeekContainer.matchWeekList?.forEach { matchWeek ->
                 if (matchWeek.id <= selectedMatchWeekId) {
                     pickerEntries.add(
@@ -416,6 +419,12 @@ class LineUpViewModel(
                 getMatchWeek()
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
     }
 
     private fun setMatchWeekText(matchWeekNumber: Int) {
