@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Register, log in, verify mail, recover password, complete profile and Facebook (issue 10). */
 class AccessTest : AppTest() {
@@ -216,6 +217,11 @@ class AccessTest : AppTest() {
         type(R.id.edtMail, "berta@example.com")
         type(R.id.edtPassword, "Nueva456")
         type(R.id.edtRepeatPassword, "Otra789")
+        click(R.id.btnAccept)
+        awaitToast(R.string.passwordDoesNotMatch)
+        // A repeat that is only part of the new password does not match it either.
+        ShadowToast.reset()
+        type(R.id.edtRepeatPassword, "Nueva4")
         click(R.id.btnAccept)
         awaitToast(R.string.passwordDoesNotMatch)
         type(R.id.edtRepeatPassword, "Nueva456")

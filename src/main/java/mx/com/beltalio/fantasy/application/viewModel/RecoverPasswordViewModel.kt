@@ -38,7 +38,7 @@ class RecoverPasswordViewModel(
                 !Validator(this.repeatPassword.value!!).nonEmpty().validate()
         ){
             return R.string.completeForm
-        } else if(Validator(this.password.value!!).doesNotContains(this.repeatPassword.value!!).validate()){
+        } else if(this.password.value!! != this.repeatPassword.value!!){
             return R.string.passwordDoesNotMatch
         } else if(!Validator(this.mail.value!!).email().validate()){
             return R.string.notValidMail
