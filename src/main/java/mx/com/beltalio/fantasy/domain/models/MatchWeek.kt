@@ -24,6 +24,6 @@ data class MatchWeek(
      * Determina si la jornada esta vigente a la fecha dada
      */
     fun getMatchWeekStatus(actualDate: LocalDateTime): Int =
-            if (endDate!!.isAfter(actualDate)) R.string.open else R.string.ended
+            if (endDate?.isAfter(actualDate) != false) R.string.open else R.string.ended
 
 }
