@@ -241,6 +241,7 @@ class LineUpTest : AppTest() {
         val kickOff = LocalDateTime.of(2024, 3, 2, 18, 0)
         val player = Player(id = 5, matchDate = kickOff)
         assertEquals(TrafficLightStatus.TO_PLAY, player.getTrafficLight(kickOff.minusMinutes(1)))
+        assertEquals(TrafficLightStatus.PLAYING, player.getTrafficLight(kickOff))
         assertEquals(TrafficLightStatus.PLAYING, player.getTrafficLight(kickOff.plusMinutes(90)))
         assertEquals(TrafficLightStatus.PLAYED, player.getTrafficLight(kickOff.plusHours(2)))
         assertEquals(TrafficLightStatus.NO_INFO, Player(id = 0, matchDate = kickOff).getTrafficLight(kickOff))

@@ -79,7 +79,7 @@ data class Player(@Json(name = "IdJugador") val id: Int? = 0,
             TrafficLightStatus.NO_INFO
         } else if (dateTime.isBefore(matchDate)) {
             TrafficLightStatus.TO_PLAY
-        } else if (dateTime.isAfter(matchDate) && dateTime.isBefore(matchDate.plusHours(2))) {
+        } else if (dateTime.isBefore(matchDate.plusHours(2))) {
             // A match counts as in progress for two hours after its start
             TrafficLightStatus.PLAYING
         } else {
