@@ -76,8 +76,6 @@ class GroupFragment: Fragment(), PickerDialogHandler,
         super.onStart()
         setNavController()
         onRefreshListener()
-        setRecyclerPaging()
-        initPlayerList()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -85,6 +83,8 @@ class GroupFragment: Fragment(), PickerDialogHandler,
         // The adapter is created in onCreate, so it outlives view recreation. It is attached here,
         // once the view exists.
         binding!!.recyclerView.adapter = adapter
+        setRecyclerPaging()
+        initPlayerList()
     }
 
     override fun onPause() {

@@ -83,9 +83,6 @@ class GroupsFragment : Fragment(), PickerDialogHandler, GroupsEventHandler, Empt
         super.onStart()
         setNavController()
         onRefreshListener()
-        setRecyclerPaging()
-        initGroupList()
-        onGroupCreatedObserver()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -93,6 +90,9 @@ class GroupsFragment : Fragment(), PickerDialogHandler, GroupsEventHandler, Empt
         // Runs after onCreateView, so binding is already set. The adapter comes from onCreate and
         // outlives a recreated view.
         binding!!.recyclerView.adapter = adapter
+        setRecyclerPaging()
+        initGroupList()
+        onGroupCreatedObserver()
     }
 
     override fun onPause() {
