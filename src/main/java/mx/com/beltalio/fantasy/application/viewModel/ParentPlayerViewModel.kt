@@ -314,7 +314,7 @@ class ParentPlayerViewModel(private val context: Context,
         // Index 0 is the "by team" entry with id 0, so team positions start at 1.
         myPickerTeams.add(0, PickerContainer(0, context.getString(R.string.byTeam)))
 
-        // Entries are appended without clearing, so each getTeams call adds another full set.
+        pickerEntries.clear()
         pickerEntries.addAll(myPickerTeams)
     }
 
