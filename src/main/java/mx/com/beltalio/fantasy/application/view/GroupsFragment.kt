@@ -300,8 +300,7 @@ class GroupsFragment : Fragment(), PickerDialogHandler, GroupsEventHandler, Empt
     }
 
     override fun onClick(group: Group) {
-        // If any step throws, such as a null endDate or a failed navigation, the tap ends with no
-        // visible effect.
+        // If any step throws, such as a failed navigation, the tap ends with no visible effect.
         try {
             // Private groups need a subscription while public ones are open to everyone. type is
             // stored as an Int, so it is compared against the enum ordinal.
@@ -312,7 +311,7 @@ class GroupsFragment : Fragment(), PickerDialogHandler, GroupsEventHandler, Empt
                     "groupName" to group.description,
                     "matchWeek" to groupsViewModel.selectedMatchWeek.description,
                     "matchWeekId" to groupsViewModel.selectedMatchWeek.id,
-                    "isMatchWeekEnded" to groupsViewModel.selectedMatchWeek.endDate!!.isBefore(LocalDateTime.now()),
+                    "isMatchWeekEnded" to (groupsViewModel.selectedMatchWeek.endDate?.isBefore(LocalDateTime.now()) == true),
                     "userId" to groupsViewModel.userId,
                     "isAdmin" to group.isAdmin,
                     "groupPassword" to group.password
