@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Register, log in, verify mail, recover password, complete profile and Facebook (issue 10). */
+/** Register, log in, verify mail, recover password, complete profile and Facebook. */
 class AccessTest : AppTest() {
 
     @After

@@ -30,7 +30,7 @@ import java.io.File
 import java.net.URL
 import java.util.UUID
 
-/** Jobs 37–44: my account, profile, password, Facebook link, log out, the Pro subscription. */
+/** My account, profile, password, Facebook link, log out, the Pro subscription. */
 class AccountTest : AppTest() {
 
     /** The one store that pays: it lives among the tests and is plugged into the billing stand-in. */

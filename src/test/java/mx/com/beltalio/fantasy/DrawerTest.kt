@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.mikepenz.materialdrawer.R as MD
 
-/** Drawer, rules and documents, feedback, about, how-to videos and notifications (jobs 12, 16, 18, 45–50). */
+/** Drawer, rules and documents, feedback, about, how-to videos and notifications. */
 class DrawerTest : AppTest() {
 
     private fun back(to: String) {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Groups, standings, group settings and winners (jobs 28–36), from the drawer of a logged-in user. */
+/** Groups, standings, group settings and winners, from the drawer of a logged-in user. */
 @Config(qualifiers = "w411dp-h1600dp")
 class GroupsTest : AppTest() {
 
