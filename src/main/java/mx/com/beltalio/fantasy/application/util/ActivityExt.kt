@@ -267,10 +267,10 @@ fun AppCompatActivity.openDatePicker(callback: DatePickerDialogResult) {
     val date = DatePickerDialog(
         this,
         {_, y, m, d ->
-            val ss = LocalDateTime.of(y, m + 1, d, 0, 0)
+            val pickedDate = LocalDateTime.of(y, m + 1, d, 0, 0)
             // m + 1 converts the picker's 0-based month back to LocalDateTime's 1..12. A pick of
             // index 0 becomes month 1.
-            callback.getTextDate(ss.formatBase())
+            callback.getTextDate(pickedDate.formatBase())
         }, (today.year - 25), (today.monthValue -1), today.dayOfMonth)
     // Latest selectable date: today, 13 years ago
     val minAdultAge: Calendar = Calendar.getInstance()

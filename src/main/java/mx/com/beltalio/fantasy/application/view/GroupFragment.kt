@@ -55,10 +55,10 @@ class GroupFragment: Fragment(), PickerDialogHandler,
         adapter = GroupPositionAdapter()
 
         // groupName and matchWeek are required. A missing one throws here.
-        val data1 = this.requireArguments().getString("groupName")!!
-        val data2 = this.requireArguments().getString("matchWeek")!!
+        val groupName = this.requireArguments().getString("groupName")!!
+        val matchWeek = this.requireArguments().getString("matchWeek")!!
 
-        groupPositionViewModel.setTitle(data1, data2)
+        groupPositionViewModel.setTitle(groupName, matchWeek)
         groupPositionViewModel.setSettingIco(this.requireArguments().getBoolean("isAdmin", false))
         // Missing ids fall back to 0, because getInt defaults to it.
         groupPositionViewModel.getUserPosition(
@@ -105,10 +105,10 @@ class GroupFragment: Fragment(), PickerDialogHandler,
     private fun setBinding(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.group_fragment, container, false)
 
-        val data1 = requireContext().getString(R.string.ups)
-        val data2 = requireContext().getString(R.string.noMembers)
+        val title = requireContext().getString(R.string.ups)
+        val description = requireContext().getString(R.string.noMembers)
 
-        emptyDataViewModel.setValues(R.drawable.ic_warning, data1, data2)
+        emptyDataViewModel.setValues(R.drawable.ic_warning, title, description)
         binding!!.vm = groupPositionViewModel
         binding!!.vmr = groupPositionRowViewModel
         binding!!.emptyDataVm = emptyDataViewModel
@@ -131,8 +131,8 @@ class GroupFragment: Fragment(), PickerDialogHandler,
     private fun initPlayerList() {
 
         groupPositionViewModel.userPosition.observe(viewLifecycleOwner, Observer { userPosition ->
-            val boolean = this.requireArguments().getBoolean("isMatchWeekEnded")
-            groupPositionRowViewModel.setData(userPosition, boolean)
+            val isMatchWeekEnded = this.requireArguments().getBoolean("isMatchWeekEnded")
+            groupPositionRowViewModel.setData(userPosition, isMatchWeekEnded)
         })
 
         groupPositionViewModel.positions.observe(viewLifecycleOwner, Observer { userPositions ->
@@ -151,10 +151,10 @@ class GroupFragment: Fragment(), PickerDialogHandler,
                     // treated as banners and must carry a non-null banner.
                     if(userPosition.any != null){
                         val vmr = GroupPositionRowViewModel(requireContext())
-                        val boolean = this.requireArguments().getBoolean("isMatchWeekEnded")
+                        val isMatchWeekEnded = this.requireArguments().getBoolean("isMatchWeekEnded")
                         // Alternate row background colors
                         val color = if(i % 2 == 0) Color.parseColor("#f7f7f7") else Color.WHITE
-                        vmr.setData(userPosition.any as UserPosition, boolean, color)
+                        vmr.setData(userPosition.any as UserPosition, isMatchWeekEnded, color)
                         vmr.setEventHandler(this)
 
                         list.add(BannerVMContainer(vmr, null))
