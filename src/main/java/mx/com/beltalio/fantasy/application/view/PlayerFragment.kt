@@ -197,8 +197,9 @@ class PlayerFragment(
 
         this.playerListVM.showEmptyData.observe(viewLifecycleOwner, Observer { noListResult ->
             if(noListResult != null){
-                // Zero results leave the list empty, so the progress indicator is hidden here.
-                if(noListResult == 0){
+                // The empty view shows when the first page has no results, so the progress
+                // indicator is hidden here.
+                if(noListResult == View.VISIBLE){
                     this.parentPlayerViewModel.hideProgress()
                 }
             }

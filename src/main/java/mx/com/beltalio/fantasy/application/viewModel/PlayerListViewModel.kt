@@ -1,5 +1,6 @@
 package mx.com.beltalio.fantasy.application.viewModel
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import mx.com.beltalio.fantasy.application.util.Failure
@@ -35,7 +36,7 @@ class PlayerListViewModel(
     val searchedName = MutableLiveData<String>("")
     val selectedTeam = MutableLiveData<Int>(0)
     val selectedPosition = MutableLiveData<Int>(0)
-    val showEmptyData = MutableLiveData<Int>(8)
+    val showEmptyData = MutableLiveData<Int>(View.GONE)
     private var banners: MutableList<Banner> = mutableListOf()
     private lateinit var matchWeekContainer: MatchWeekContainer
     private var hasSubscription = false
@@ -101,7 +102,7 @@ class PlayerListViewModel(
     }
     internal fun handleGetPlayers(players: List<Player>){
         // The empty view shows only when the first page comes back empty.
-        showEmptyData.postValue(if (players.isEmpty() && pag == 0 ) 0 else 8)
+        showEmptyData.postValue(if (players.isEmpty() && pag == 0 ) View.VISIBLE else View.GONE)
         if(!hasSubscription){
             val playerList = players.toMutableList()
             // Each insert shifts the later items, so the placeholders end up at indices 5, 11, 17
@@ -143,7 +144,7 @@ class PlayerListViewModel(
         selectedTeam.value!!, searchedName.value!!, matchWeekContainer.matchWeek!!.id)
     internal fun handleFailure(failure: Failure){
         //          Show the empty view!
-        if (failure == Failure.NetworkConnection){ showEmptyData.postValue(0) }
+        if (failure == Failure.NetworkConnection){ showEmptyData.postValue(View.VISIBLE) }
         handleFailure.handleFailure(failure)
     }
 }

@@ -1,5 +1,6 @@
 package mx.com.beltalio.fantasy.application.viewModel
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -20,14 +21,14 @@ class RecoverPasswordViewModel(
     val mail = MutableLiveData<String>("")
     val password = MutableLiveData<String>("")
     val repeatPassword = MutableLiveData<String>("")
-    val showProgressBar = MutableLiveData<Int>(8)
+    val showProgressBar = MutableLiveData<Int>(View.GONE)
     val showRequestMessage = SingleLiveEvent<Boolean>()
 
     fun resetForm(){
         this.mail.value = ""
         this.password.value = ""
         this.repeatPassword.value = ""
-        this.showProgressBar.value = 8
+        this.showProgressBar.value = View.GONE
     }
 
     fun validateForm(): Int{
@@ -49,9 +50,9 @@ class RecoverPasswordViewModel(
 
     fun requestChangePassword(){
 
-        // 0 is View.VISIBLE. Both result handlers post 8 (View.GONE) again, so the spinner hides
-        // on success and on failure.
-        showProgressBar.postValue(0)
+        // Both result handlers post View.GONE again, so the spinner hides on success and on
+        // failure.
+        showProgressBar.postValue(View.VISIBLE)
 
         requestChangePassword.execute(
             {
@@ -69,11 +70,11 @@ class RecoverPasswordViewModel(
 
     internal fun handleRequestChangePassword(value: Holder){
         showRequestMessage.postValue(true)
-        showProgressBar.postValue(8)
+        showProgressBar.postValue(View.GONE)
     }
 
     internal fun handleFailure(failure: Failure){
-        showProgressBar.postValue(8)
+        showProgressBar.postValue(View.GONE)
         handleFailure.handleFailure(failure)
     }
 

@@ -20,7 +20,7 @@ class Register2ViewModel(
     private val handleFailure: HandleFailure,
     private val register: DoRegister) : ViewModel() {
 
-    val showProgressBar = MutableLiveData<Int>(8)
+    val showProgressBar = MutableLiveData<Int>(View.GONE)
 
     var teams: List<Team> = emptyList()
     private var user = User()
@@ -32,7 +32,7 @@ class Register2ViewModel(
     var teamBorderTopColor = MutableLiveData<Int>(Color.parseColor("#eaeaea"))
     var teamBorderBottomColor = MutableLiveData<Int>(Color.parseColor("#eaeaea"))
     val selectedTeam = MutableLiveData<Boolean>(false)
-    val selectedTeamVisibility = MutableLiveData<Int>(8)
+    val selectedTeamVisibility = MutableLiveData<Int>(View.GONE)
 
     val password = MutableLiveData<String>("")
     val passwordR = MutableLiveData<String>("")
@@ -113,14 +113,14 @@ class Register2ViewModel(
             }
         }
 
-        showProgressBar.postValue(8)
+        showProgressBar.postValue(View.GONE)
 
 
 
     }
 
     internal fun handleFailure(failure: Failure){
-        showProgressBar.postValue(8)
+        showProgressBar.postValue(View.GONE)
         handleFailure.handleFailure(failure)
     }
 }
