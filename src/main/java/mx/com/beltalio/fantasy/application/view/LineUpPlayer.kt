@@ -76,7 +76,7 @@ class LineUpPlayer(context: Context, attr: AttributeSet): BaseCustomView(context
         // Depends on the layout's child order: a ConstraintLayout first, with the views at indexes
         // 1 and 3 to 6. Reordering the layout breaks these casts.
         val parent = this[0] as ConstraintLayout
-        val topPlayer = parent[1] as View
+        val topPlayer = parent[1]
         val txtPointsIda = parent[3] as TextView
         val txtPointsLast = parent[4] as TextView
         val txtPointsWeek = parent[5] as TextView

@@ -117,7 +117,7 @@ class WinnersRoomFragment : Fragment(), EmptyDataEventHandler, WinnerRowEventHan
         binding!!.swipe.setOnRefreshListener {
             // The list is emptied first, and 50 ms later the whole adapter redraws.
             adapter!!.submitList(listOf())
-            Handler().postDelayed({ adapter!!.notifyDataSetChanged() }, (50).toLong())
+            Handler().postDelayed({ adapter!!.notifyDataSetChanged() }, 50)
             winnersRoomViewModel.getWinners(this.arguments?.getInt("groupId", 0))
             // The spinner stops at once and does not wait for the reload.
             binding!!.swipe.isRefreshing = false
@@ -140,7 +140,7 @@ class WinnersRoomFragment : Fragment(), EmptyDataEventHandler, WinnerRowEventHan
                     data.add(winnerViewModel)
                 }
                 adapter!!.submitList(data)
-                Handler().postDelayed({ adapter!!.notifyDataSetChanged() }, (50).toLong())
+                Handler().postDelayed({ adapter!!.notifyDataSetChanged() }, 50)
             }
         })
     }
