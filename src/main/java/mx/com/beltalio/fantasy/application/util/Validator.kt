@@ -19,10 +19,5 @@ class Validator(private val text: String) {
         return this
     }
 
-    fun doesNotContains(other: String): Validator {
-        checks.add(!text.contains(other))
-        return this
-    }
-
     fun validate(): Boolean = checks.all { it }
 }
