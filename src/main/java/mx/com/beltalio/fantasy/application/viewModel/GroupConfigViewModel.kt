@@ -60,13 +60,7 @@ class GroupConfigViewModel(
         // A blank password resends the stored groupPassword, so only a non-empty one sets
         // passwordFlag and later fires passwordEdited.
         editGroup.execute(
-            {it.either({ failure -> handleFailure.handleFailure(failure) }, { group: Group ->
-                if(group.id != 0){
-                    originalGroupName = sentName ?: originalGroupName
-                    if(password.isNotEmpty()) groupPassword = password
-                }
-                handleEditGroup(group)
-            })},
+            {it.either({ failure -> handleFailure.handleFailure(failure) }, { group: Group -> handleEditGroup(group, sentName, password) })},
             EditGroup.Params(Group(
                 id = groupId,
                 description = groupName.value,
@@ -139,14 +133,19 @@ class GroupConfigViewModel(
     }
 
     /**
-     * passwordEdited fires only when the edit succeeded and a new password was typed.
+     * On success the sent name and a typed password become the stored ones. passwordEdited fires
+     * only when the edit succeeded and a new password was typed.
      */
-    private fun handleEditGroup(group: Group){
+    private fun handleEditGroup(group: Group, sentName: String?, password: String){
         // An id of 0 means the server rejected the edit
         if(group.id == 0)
             handleFailure.handleFailure(Failure.ServerError)
-        else if(passwordFlag)
-            passwordEdited.postValue(true)
+        else {
+            originalGroupName = sentName ?: originalGroupName
+            if(password.isNotEmpty()) groupPassword = password
+            if(passwordFlag)
+                passwordEdited.postValue(true)
+        }
     }
 
     private fun handleGetMembers(members: List<User>){
