@@ -38,14 +38,14 @@ class RenewSubscriptionFragment:Fragment() {
 
     override fun onStart() {
         super.onStart()
-        setObservers()
-        setRecyclerPaging()
         onClickBuy()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding!!.recyclerView.adapter = adapter
+        setObservers()
+        setRecyclerPaging()
     }
 
     override fun onPause() {
@@ -68,7 +68,6 @@ class RenewSubscriptionFragment:Fragment() {
         return binding!!.root
     }
     private fun setObservers(){
-        removeObservers()
         renewSubscriptionViewModel.logs.observe(viewLifecycleOwner, Observer {
             val list = ArrayList<LogRowViewModel>()
             // Rows are appended to what the adapter already shows, so each page of logs adds to
@@ -107,7 +106,6 @@ class RenewSubscriptionFragment:Fragment() {
     }
 
     private fun setRecyclerPaging(){
-        binding!!.recyclerView.clearOnScrollListeners()
         binding!!.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
