@@ -70,10 +70,11 @@ object WebAccess {
         .build()
 
     /**
-     * This is a shared builder, not a built Retrofit. Each API below sets its own base URL on it
-     * and builds a separate instance with the same client and converter.
+     * A new builder, not a built Retrofit, on each use. Each API below sets its own base URL on it
+     * and builds a separate instance with the same client and converter, so APIs first used at
+     * the same time on different threads keep their own base URLs.
      */
-    private val retrofit = Retrofit.Builder()
+    private val retrofit get() = Retrofit.Builder()
         .client(client)
         .addConverterFactory(MoshiConverterFactory.create(moshiAdapter))
 
