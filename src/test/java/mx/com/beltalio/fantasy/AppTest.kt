@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     /** A fresh process: the backend's seed state, and no signed-in user left in ActivityExt's top-level LiveData. */
     @Before
@@ -52,7 +54,8 @@ abstract class AppTest {
 
     /** Launches MainActivity and lets the splash run its ten seconds. */
     fun launch(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         await { destination() != "splashFragment" }
         return activity
     }
@@ -150,6 +153,13 @@ abstract class AppTest {
             if (row.hasText(text)) { row.performClick(); settle(300); return }
         }
         throw AssertionError("no row \"$text\" on ${destination()}")
+    }
+
+    /** Rotates the screen: Android destroys the activity and builds it again from its saved state. */
+    fun rotate() {
+        controller.recreate()
+        activity = controller.get()
+        settle()
     }
 
     fun drawerItem(textRes: Int) = clickRow(activity.findViewById(MD.id.material_drawer_recycler_view), activity.getString(textRes))

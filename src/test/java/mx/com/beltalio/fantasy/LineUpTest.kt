@@ -182,6 +182,9 @@ class LineUpTest : AppTest() {
         pick(R.id.btnSpinner, 2)
         awaitScreen("parentPlayersFragment")
         await { goalkeepers.players().map { it.id } == listOf(8) }
+        rotate()
+        awaitScreen("parentPlayersFragment")
+        await { list(PlayerFragmentType.GOALKEEPER.name).ids() == listOf(8) && list(PlayerFragmentType.ALL.name).players().isNotEmpty() }
     }
 
     /** A tall screen, so the weeks list below the card has room. */

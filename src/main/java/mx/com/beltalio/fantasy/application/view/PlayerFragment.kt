@@ -26,19 +26,31 @@ import mx.com.beltalio.fantasy.application.viewModel.PlayerRowViewModel
 import mx.com.beltalio.fantasy.databinding.PlayersFragmentBinding
 import mx.com.beltalio.fantasy.domain.models.BannerContainerObj
 import mx.com.beltalio.fantasy.domain.models.Player
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.threeten.bp.LocalDateTime
 
 /**
  * type picks the position filter by its ordinal; add shows the add button on every row;
- * lastPlayerId is passed along when a player is added.
+ * lastPlayerId is passed along when a player is added. They are kept in the arguments, and the
+ * given parentPlayerViewModel, which is the parent fragment's, is looked up there again, so Android
+ * can rebuild the fragment after a rotation or a process restart.
  */
-class PlayerFragment(
-    private val type: PlayerFragmentType,
-    private val parentPlayerViewModel: ParentPlayerViewModel,
-    private val add: Boolean,
-    private val lastPlayerId: Int
-) : Fragment(), PlayerRowEventHandler, EmptyDataEventHandler {
+class PlayerFragment() : Fragment(), PlayerRowEventHandler, EmptyDataEventHandler {
+
+    constructor(
+        type: PlayerFragmentType,
+        parentPlayerViewModel: ParentPlayerViewModel,
+        add: Boolean,
+        lastPlayerId: Int
+    ) : this() {
+        arguments = bundleOf("type" to type.ordinal, "add" to add, "lastPlayerId" to lastPlayerId)
+    }
+
+    private val type get() = PlayerFragmentType.values()[requireArguments().getInt("type")]
+    private val parentPlayerViewModel: ParentPlayerViewModel get() = requireParentFragment().getViewModel()
+    private val add get() = requireArguments().getBoolean("add")
+    private val lastPlayerId get() = requireArguments().getInt("lastPlayerId")
 
     private val playerListVM: PlayerListViewModel by viewModel()
     private val emptyDataViewModel: EmptyDataViewModel by viewModel()
