@@ -142,9 +142,10 @@ class GroupConfigViewModel(
             handleFailure.handleFailure(Failure.ServerError)
         else {
             originalGroupName = sentName ?: originalGroupName
-            if(password.isNotEmpty()) groupPassword = password
-            if(passwordFlag)
+            if(passwordFlag) {
+                groupPassword = password
                 passwordEdited.postValue(true)
+            }
         }
     }
 
