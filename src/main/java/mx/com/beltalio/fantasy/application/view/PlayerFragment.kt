@@ -48,7 +48,7 @@ class PlayerFragment() : Fragment(), PlayerRowEventHandler, EmptyDataEventHandle
     }
 
     private val type get() = PlayerFragmentType.values()[requireArguments().getInt("type")]
-    private val parentPlayerViewModel: ParentPlayerViewModel get() = requireParentFragment().getViewModel()
+    private val parentPlayerViewModel: ParentPlayerViewModel by lazy { requireParentFragment().getViewModel<ParentPlayerViewModel>() }
     private val add get() = requireArguments().getBoolean("add")
     private val lastPlayerId get() = requireArguments().getInt("lastPlayerId")
 
